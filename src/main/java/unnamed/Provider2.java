@@ -1,0 +1,7 @@
+/*
+ * Extends Provider and declares nothing of its own.
+ */
+package unnamed;
+
+public interface Provider2 extends Provider {
+}

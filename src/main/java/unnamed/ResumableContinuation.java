@@ -1,0 +1,30 @@
+/*
+ * a62 continuation that stores each result, sets the sign bit of state and calls delegate.a again
+ * with itself.
+ */
+package unnamed;
+
+public final class ResumableContinuation extends a62
+{
+    public final mq0 delegate;
+    public lca owner;
+    public int index;
+    public Object[] slots;
+    public int size;
+    public Object result;
+    public int state;
+
+    public ResumableContinuation(mq0 delegate, a62 completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the other bits, so state 3 becomes 0x80000003, before
+        // delegate.a receives this continuation.
+        this.state |= Integer.MIN_VALUE;
+        return this.delegate.a(null, this);
+    }
+}

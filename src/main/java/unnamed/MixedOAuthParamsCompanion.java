@@ -1,0 +1,7 @@
+/*
+ * Companion of MixedOAuthParams.
+ */
+package unnamed;
+
+public final class MixedOAuthParamsCompanion {
+}

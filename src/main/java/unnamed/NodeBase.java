@@ -1,0 +1,7 @@
+/*
+ * Base of nodes in a graph.
+ */
+package unnamed;
+
+public abstract class NodeBase {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base contract of providers.
+ */
+package unnamed;
+
+public interface Provider {
+}

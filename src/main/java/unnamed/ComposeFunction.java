@@ -1,0 +1,8 @@
+/*
+ * A function of no arguments.
+ */
+package unnamed;
+
+public interface ComposeFunction {
+    Object invoke();
+}

@@ -1,0 +1,8 @@
+/*
+ * How a traversal moves on from an anchor.
+ */
+package unnamed;
+
+public abstract class DirectionStrategy {
+    public abstract MoveResult evaluate(TraversalContext context, Anchor anchor);
+}

@@ -1,0 +1,7 @@
+/*
+ * Data that a named event carries.
+ */
+package unnamed;
+
+public interface EventPayload {
+}

@@ -1,0 +1,7 @@
+/*
+ * How a fetch is made.
+ */
+package unnamed;
+
+public interface FetchOptions {
+}

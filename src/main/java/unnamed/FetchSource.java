@@ -1,0 +1,7 @@
+/*
+ * Where a fetch comes from.
+ */
+package unnamed;
+
+public interface FetchSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * What a fetch reads from.
+ */
+package unnamed;
+
+public interface FetchTarget {
+}

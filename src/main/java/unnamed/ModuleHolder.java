@@ -1,0 +1,7 @@
+/*
+ * Holds a module's definition.
+ */
+package unnamed;
+
+public final class ModuleHolder {
+}

@@ -1,0 +1,8 @@
+/*
+ * Told of each new progress value.
+ */
+package unnamed;
+
+public interface ProgressListener {
+    void onProgress(int progress);
+}

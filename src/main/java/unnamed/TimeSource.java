@@ -1,0 +1,7 @@
+/*
+ * A clock.
+ */
+package unnamed;
+
+public interface TimeSource {
+}

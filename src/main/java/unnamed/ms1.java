@@ -1,0 +1,27 @@
+/*
+ * Two-argument steps chosen by kind: kind 27 adds a context element to an accumulated context,
+ * replacing any element under the same key.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ms1 implements Function2 {
+    public final int kind;
+
+    public ms1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object acc, Object value) {
+        switch (this.kind) {
+            case 27:
+                b82 element = (b82) value;
+                CoroutineContext removed = ((CoroutineContext) acc).minusKey(element.getKey());
+                return removed == EmptyCoroutineContext.l ? element : new CombinedContext(element, removed);
+            default:
+                throw new IllegalStateException("No step of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Who may see a record property.
+ */
+package unnamed;
+
+public enum PropertyVisibility {
+    PUBLIC
+}

@@ -1,0 +1,7 @@
+/*
+ * A type parameter of a record class.
+ */
+package unnamed;
+
+public final class TypeParameterInfo {
+}

@@ -34,7 +34,7 @@ public final class ThrowHelper implements Provider, ny0, dl3, rg8 {
     }
 
     public static void throwIndexOutOfBounds(int first, int second, Object o) {
-        throw new IndexOutOfBoundsException(new StringBuilder(first).append(o).append(second).toString());
+        throw new IndexOutOfBoundsException(new StringBuilder().append(first).append(o).append(second).toString());
     }
 
     public static void throwIllegalStateWithIndex(int index, String message) {

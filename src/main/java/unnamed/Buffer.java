@@ -36,38 +36,25 @@ public final class Buffer implements BufferedByteSource {
 
     @Override
     public void require(long j) {
-        try {
+        unchecked(() -> {
             data.require(j);
-        } catch (EOFException e) {
-            throw new UncheckedIOException(e);
-        }
+            return null;
+        });
     }
 
     @Override
     public byte readByte() {
-        try {
-            return data.readByte();
-        } catch (EOFException e) {
-            throw new UncheckedIOException(e);
-        }
+        return unchecked(() -> data.readByte());
     }
 
     @Override
     public short readShort() {
-        try {
-            return data.readShort();
-        } catch (EOFException e) {
-            throw new UncheckedIOException(e);
-        }
+        return unchecked(() -> data.readShort());
     }
 
     @Override
     public int readInt() {
-        try {
-            return data.readInt();
-        } catch (EOFException e) {
-            throw new UncheckedIOException(e);
-        }
+        return unchecked(() -> data.readInt());
     }
 
     @Override
@@ -109,11 +96,7 @@ public final class Buffer implements BufferedByteSource {
     // The first j bytes, left in the buffer.
     @Override
     public ByteString peek(long j) {
-        try {
-            return new ByteString(data.peek().readByteString(j));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return unchecked(() -> new ByteString(data.peek().readByteString(j)));
     }
 
     @Override
@@ -129,11 +112,10 @@ public final class Buffer implements BufferedByteSource {
 
     @Override
     public void skip(long j) {
-        try {
+        unchecked(() -> {
             data.skip(j);
-        } catch (EOFException e) {
-            throw new UncheckedIOException(e);
-        }
+            return null;
+        });
     }
 
     @Override
@@ -154,5 +136,17 @@ public final class Buffer implements BufferedByteSource {
     @Override
     public void close() {
         data.clear();
+    }
+
+    private interface Read<T> {
+        T run() throws IOException;
+    }
+
+    private static <T> T unchecked(Read<T> read) {
+        try {
+            return read.run();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

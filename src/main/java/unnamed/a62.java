@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class a62 extends ContinuationBase {
-    public a62(a62 completion) {
+    public a62(Continuation completion) {
         super(completion);
     }
 }

@@ -80,6 +80,30 @@ public class RuntimeTest {
         assertEquals(0x80000003, resumable.state);
     }
 
+    @Test
+    public void resumedFrameHandsItsResultThroughTheCallersFrameToTheCaller() {
+        Object[] received = new Object[1];
+        Continuation<Object> caller = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                received[0] = result;
+            }
+        };
+        a62 callerFrame = new a62(caller) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                return "caller got " + result;
+            }
+        };
+        new ResumableContinuation((value, continuation) -> "done", callerFrame).resumeWith("value");
+        assertEquals("caller got done", received[0]);
+    }
+
     private static Buffer bufferOf(String text) {
         return new Buffer().write(text.getBytes(StandardCharsets.UTF_8));
     }

@@ -1,5 +1,5 @@
 /*
- * Six-argument e75 callback that reads two floats, two colours and an au1 from its arguments and
+ * Six-argument e75 callback that reads two floats, two colours and a Composer from its arguments and
  * works out change flags for them. Unless the work is skipped, it builds optional slot lambdas
  * with uo0.A and passes them, with the text style, shape, selected state and padding, to td9.c.
  * The leading, start and end slots are built only when their Function2 is non-null. The trailing
@@ -23,12 +23,12 @@ public final class AnimatedLayer implements e75
     public final Function2 startContent;
     public final Function2 endContent;
     public final q9b textStyle;
-    public final bs1 shapeSpec;
+    public final ComposableLambda shapeSpec;
     public final boolean selected;
     public final ho8 padding;
     public final boolean visible;
 
-    public AnimatedLayer(Function2 leading, Function2 trailing, String text, kdc colors, boolean enabled, boolean checked, ax7 sizeSpec, Function2 startContent, Function2 endContent, q9b textStyle, bs1 shapeSpec, boolean selected, ho8 padding, boolean visible) {
+    public AnimatedLayer(Function2 leading, Function2 trailing, String text, kdc colors, boolean enabled, boolean checked, ax7 sizeSpec, Function2 startContent, Function2 endContent, q9b textStyle, ComposableLambda shapeSpec, boolean selected, ho8 padding, boolean visible) {
         this.leading = leading;
         this.trailing = trailing;
         this.text = text;
@@ -51,96 +51,96 @@ public final class AnimatedLayer implements e75
         long color1 = ((bo1) o1).a;
         long color2 = ((bo1) o2).a;
         float floatValue1 = ((Number) o3).floatValue();
-        au1 composer = (au1) o4;
+        Composer composer = (Composer) o4;
         int intValue = ((Number) o5).intValue();
         int flags;
         // Each group of intValue is filled only while it is still zero: a true composer comparison
         // sets the higher bit (4, 32, 256, 2048), and otherwise the lower bit (2, 16, 128, 1024)
         // is set.
         if ((intValue & 6) == 0) {
-            flags = (composer.c(floatValue) ? 4 : 2) | intValue;
+            flags = (composer.changed(floatValue) ? 4 : 2) | intValue;
         } else {
             flags = intValue;
         }
         if ((intValue & 48) == 0) {
-            flags |= composer.e(color1) ? 32 : 16;
+            flags |= composer.changed(color1) ? 32 : 16;
         }
         if ((intValue & 384) == 0) {
-            flags |= composer.e(color2) ? 256 : 128;
+            flags |= composer.changed(color2) ? 256 : 128;
         }
         int dirty = flags;
         if ((intValue & 3072) == 0) {
-            dirty |= composer.c(floatValue1) ? 2048 : 1024;
+            dirty |= composer.changed(floatValue1) ? 2048 : 1024;
         }
-        // 9363 keeps bit 0 and the low bit of five groups; the second argument to O is false only
+        // 9363 keeps bit 0 and the low bit of five groups; the second argument to shouldExecute is false only
         // when all five low bits are set and bit 0 is clear, as with dirty 9362.
-        if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             Function2 leadingFn = this.leading;
-            bs1 leadingLambda;
+            ComposableLambda leadingLambda;
             if (leadingFn == null) {
-                // Each branch opens with composer.X under its own key and closes with
-                // composer.p(false), so both paths make the same pair of calls.
-                composer.X(1500559198);
+                // Each branch opens with composer.startGroup under its own key and closes with
+                // composer.end(false), so both paths make the same pair of calls.
+                composer.startGroup(1500559198);
                 leadingLambda = null;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(1500559199);
+                composer.startGroup(1500559199);
                 leadingLambda = uo0.A(-424665208, new iq1(floatValue, color2, leadingFn, this.visible, color1, 0), composer);
-                composer.p(false);
+                composer.end(false);
             }
             boolean enabled = this.enabled;
             kdc colors = this.colors;
             Function2 trailing = this.trailing;
             kdc colorSpec;
             boolean isEnabled;
-            bs1 trailingLambda;
+            ComposableLambda trailingLambda;
             // The trailing slot needs a non-null trailing, empty text and floatValue1 above 0;
             // floatValue1 0 leaves it null.
             if (trailing != null && text.length() == 0 && floatValue1 > 0.0F) {
-                composer.X(1501338353);
+                composer.startGroup(1501338353);
                 // colorSpec and isEnabled are assigned inside the argument list, so both paths set
                 // them before the colour lookups below.
                 trailingLambda = uo0.A(154418702, new jq1(floatValue1, colorSpec = colors, isEnabled = enabled, trailing, 0), composer);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(1501765378);
+                composer.startGroup(1501765378);
                 colorSpec = colors;
                 isEnabled = enabled;
-                composer.p(false);
+                composer.end(false);
                 trailingLambda = null;
             }
             boolean checked = this.checked;
             long startColor = ((bo1) colorSpec.a(isEnabled, checked, composer).getValue()).a;
             Function2 startContent = this.startContent;
-            bs1 startLambda;
+            ComposableLambda startLambda;
             if (startContent == null) {
-                composer.X(1501973604);
+                composer.startGroup(1501973604);
                 startLambda = null;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(1501973605);
+                composer.startGroup(1501973605);
                 startLambda = uo0.A(704901338, new kq1(startColor, startContent, 0), composer);
-                composer.p(false);
+                composer.end(false);
             }
             long endColor = ((bo1) colorSpec.c(isEnabled, checked, sizeSpec, composer).getValue()).a;
             Function2 endContent = this.endContent;
-            bs1 endLambda;
+            ComposableLambda endLambda;
             if (endContent == null) {
-                composer.X(1502275203);
+                composer.startGroup(1502275203);
                 endLambda = null;
             } else {
-                composer.X(1502275204);
+                composer.startGroup(1502275204);
                 endLambda = uo0.A(-1742107582, new kq1(endColor, endContent, 1), composer);
             }
-            // Unlike the other slots, both end-slot branches share this single composer.p(false).
-            composer.p(false);
+            // Unlike the other slots, both end-slot branches share this single composer.end(false).
+            composer.end(false);
             long textColor = ((bo1) colorSpec.b(composer).getValue()).a;
             q9b textStyle = this.textStyle;
             // The mask 29360128 keeps bits 22 to 24, which come from dirty bits 1 to 3, where the
             // flags for floatValue are held.
             td9.c(d08.l(tt7.a, textColor, textStyle), shapeSpec, leadingLambda, trailingLambda, startLambda, endLambda, selected, floatValue, padding, composer, (dirty << 21) & 29360128);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

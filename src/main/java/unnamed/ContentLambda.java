@@ -1,5 +1,5 @@
 /*
- * Two-argument callback that calls h65.c again with the seven stored values, the au1 from its
+ * Two-argument callback that calls h65.c again with the seven stored values, the Composer from its
  * first argument, and flags derived from the stored ones.
  */
 package unnamed;
@@ -16,11 +16,11 @@ public final class ContentLambda extends io6 implements Function2
     public final pg modifier;
     public final String label;
     public final Function1 onClick;
-    public final bs1 shape;
+    public final ComposableLambda shape;
     public final int flags;
     public final int extraFlags;
 
-    public ContentLambda(Object initial, wt7 state, Function1 onChange, pg modifier, String label, Function1 onClick, bs1 shape, int flags, int extraFlags) {
+    public ContentLambda(Object initial, wt7 state, Function1 onChange, pg modifier, String label, Function1 onClick, ComposableLambda shape, int flags, int extraFlags) {
         // Passes 2 to io6, matching the two arguments taken by invoke.
         super(2);
         this.initial = initial;
@@ -36,10 +36,10 @@ public final class ContentLambda extends io6 implements Function2
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        au1 composer = (au1) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        // Bit 0 is forced on before kf9.y, so flags 6 becomes 7.
-        int y = kf9.y(this.flags | 1);
+        // Bit 0 is forced on before ChangedFlags.update, so flags 6 becomes 7.
+        int y = ChangedFlags.update(this.flags | 1);
         int extraFlags = this.extraFlags;
         h65.c(initial, state, onChange, modifier, label, onClick, shape, composer, y, extraFlags);
         return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * Three-argument b75 callback that casts its arguments to ooa, au1 and Integer, then passes the
+ * Three-argument b75 callback that casts its arguments to ooa, Composer and Integer, then passes the
  * stored text, a colour adjusted at call time, the style and the three stored flags to ya9.j.
  */
 package unnamed;
@@ -27,19 +27,19 @@ public final class ProgressIndicatorContent implements b75
     @Override
     public final Object a(Object o, Object o1, Object o2) {
         ooa scope = (ooa) o;
-        au1 composer = (au1) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
-        // Mask 17 keeps bits 0 and 4; when they give exactly 16, the second argument to composer.O
-        // is false, and composer.R runs whenever O returns false.
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
-            // The float read through composer with b42.a is passed with 14 to bo1.b, so the colour
+        // Mask 17 keeps bits 0 and 4; when they give exactly 16, the second argument to
+        // composer.shouldExecute is false, and composer.skipToGroupEnd runs whenever it returns false.
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            // The float consumed from b42.a is passed with 14 to bo1.b, so the colour
             // drawn is derived from the stored one on each call.
-            float floatValue = ((Number) composer.j(b42.a)).floatValue();
+            float floatValue = ((Number) composer.consume(b42.a)).floatValue();
             long adjustedColor = bo1.b(color, 14, floatValue);
             ya9.j(text, adjustedColor, style, centered, underlined, italic, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 /*
- * Null-safe equality.
+ * Null-safe equality, and the back handler composable.
  */
 package unnamed;
 
@@ -8,5 +8,10 @@ import java.util.Objects;
 public final class f66 {
     public static boolean j(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    /** Shows whether the back handler is enabled and the action it runs on back. */
+    public static void a(boolean enabled, n65 onBack, Composer composer, int changed, int defaults) {
+        ComposeNode.emit(composer, "f66.a", new Object[] {enabled, onBack});
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * The colours of a card.
+ */
+package unnamed;
+
+public final class CardColors {
+}

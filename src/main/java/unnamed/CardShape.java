@@ -1,0 +1,7 @@
+/*
+ * The shape of a card.
+ */
+package unnamed;
+
+public final class CardShape {
+}

@@ -1,0 +1,7 @@
+/*
+ * The size spec that kdc.c is given.
+ */
+package unnamed;
+
+public final class ax7 {
+}

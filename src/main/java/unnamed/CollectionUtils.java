@@ -16,7 +16,7 @@ public final class CollectionUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static <T> List<T> listOf(T[] elements) {
+    public static <T> List<T> listOf(T... elements) {
         return Arrays.asList(elements);
     }
 }

@@ -200,7 +200,7 @@ public class RequestHelper implements MediaInitializer, ResourceRecycler, TimeSo
      */
     public static SectionElement createSection(SectionTitle cameraProxy, List items) {
         Iterable items1 = (Iterable)items;
-        ArrayList destination = new ArrayList<>(CollectionUtils.sizeOrDefault(items1, 10));
+        ArrayList destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items1, 10));
         for (SectionFieldElement item : (Iterable<SectionFieldElement>) items1) {
             destination.add(item.controller());
         }
@@ -409,7 +409,7 @@ public class RequestHelper implements MediaInitializer, ResourceRecycler, TimeSo
                             return new TypeProjectionImpl(errorType, variance);
                         }
                         Iterable arguments = (Iterable) expandedType.getArguments();
-                        ArrayList expandedArguments = new ArrayList<>(CollectionUtils.sizeOrDefault(arguments, 10));
+                        ArrayList expandedArguments = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arguments, 10));
                         for (Object argument : arguments) {
                             int nextIndex = index + 1;
                             // Guards the index counter against wrapping past Integer.MAX_VALUE.
@@ -423,7 +423,7 @@ public class RequestHelper implements MediaInitializer, ResourceRecycler, TimeSo
                             index = nextIndex;
                         }
                         Iterable parameters = (Iterable) nestedAlias.owner.getParameters();
-                        ArrayList originals = new ArrayList<>(CollectionUtils.sizeOrDefault(parameters, 10));
+                        ArrayList originals = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parameters, 10));
                         for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
                             originals.add(parameter.getOriginal());
                         }
@@ -564,7 +564,7 @@ public class RequestHelper implements MediaInitializer, ResourceRecycler, TimeSo
     public SimpleType substituteArguments(SimpleType type, TypeAliasExpansion context, int recursionDepth) {
         TypeConstructor constructor = type.getConstructor();
         Iterable items = (Iterable)type.getArguments();
-        ArrayList destination = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+        ArrayList destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
         int index = 0;
         for (Object item : items) {
             int nextIndex = index + 1;

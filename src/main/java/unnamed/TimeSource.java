@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface TimeSource {
+    /** Milliseconds. */
+    long now();
 }

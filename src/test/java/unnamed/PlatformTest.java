@@ -46,7 +46,7 @@ public class PlatformTest {
     @Test
     public void backendRegistryBuildsOneBackendPerKnownName() {
         Application app = RuntimeEnvironment.getApplication();
-        TimeSource clock = new TimeSource() { };
+        TimeSource clock = () -> 0L;
         BackendRegistry registry = new BackendRegistry(app, new BackendDependencies(app, clock, clock));
         TransportBackend backend = registry.getBackend("cct");
         assertSame(backend, registry.getBackend("cct"));

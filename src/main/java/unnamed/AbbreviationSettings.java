@@ -1,0 +1,8 @@
+/*
+ * How an abbreviation type is made; there is one way.
+ */
+package unnamed;
+
+public enum AbbreviationSettings {
+    DEFAULT
+}

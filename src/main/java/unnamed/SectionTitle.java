@@ -1,0 +1,7 @@
+/*
+ * A form section's title.
+ */
+package unnamed;
+
+public interface SectionTitle {
+}

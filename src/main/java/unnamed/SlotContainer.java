@@ -1,0 +1,7 @@
+/*
+ * Something whose slots a SlotObserver watches.
+ */
+package unnamed;
+
+public interface SlotContainer {
+}

@@ -1,0 +1,10 @@
+/*
+ * Something that declares type parameters.
+ */
+package unnamed;
+
+import java.util.List;
+
+public interface TypeParameterOwner {
+    List getParameters();
+}

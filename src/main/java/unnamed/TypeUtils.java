@@ -1,0 +1,40 @@
+/*
+ * Type helpers: nullability, search through a type and its arguments, and star projections.
+ */
+package unnamed;
+
+import java.util.Set;
+import java.util.function.Predicate;
+
+public final class TypeUtils {
+    public static SimpleType makeSimpleNullableAsSpecified(SimpleType type, boolean nullable) {
+        if (type.isMarkedNullable() == nullable || ErrorTypes.isError(type)) {
+            return type;
+        }
+        SimpleType copy = new SimpleType(type.constructor, type.arguments, nullable, type.attributes);
+        copy.abbreviation = type.abbreviation;
+        return copy;
+    }
+
+    public static KotlinType makeNullableAsSpecified(KotlinType type, boolean nullable) {
+        return makeSimpleNullableAsSpecified(SimpleTypes.asSimpleType(type), nullable);
+    }
+
+    /** Whether the type or any type in its arguments, at any depth, matches the filter. */
+    public static boolean contains(KotlinType type, Predicate<KotlinType> filter, Set<KotlinType> visited) {
+        if (filter.test(type)) {
+            return true;
+        }
+        for (Object argument : type.getArguments()) {
+            TypeProjection projection = (TypeProjection) argument;
+            if (!projection.isStarProjection() && contains(projection.getType(), filter, visited)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static TypeProjection starProjection(TypeParameterDescriptor parameter) {
+        return new TypeProjectionImpl(null, Variance.OUT_VARIANCE, parameter);
+    }
+}

@@ -38,27 +38,27 @@ public final class ComposeLambdaDispatcher implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // EMPTY marks a remembered slot that has never been written, which forces the first
         // computation.
-        EmptyValue empty = ComposerConstants.EMPTY;
+        Object empty = Composer.EMPTY;
         ModifierRoot root = ModifierRoot.INSTANCE;
         switch (this.variant) {
             case 0:
                 ModifierChain modifier = (ModifierChain) obj;
-                ComposerState composer = (ComposerState) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                // startGroup here and endGroup just before the return must stay paired, or the
+                // startGroup here and end just before the return must stay paired, or the
                 // composer's group nesting is left open.
                 composer.startGroup(-2126899193);
-                long value = ((LongValueHolder) composer.consumeLocal(LongValueLocal.LOCAL)).value;
+                long value = ((LongValueHolder) composer.consume(LongValueLocal.LOCAL)).value;
                 // The lambda is rebuilt only when the local's value changed or nothing was
                 // remembered yet; otherwise the stored instance is reused.
-                boolean valueChanged = composer.changedValue(value);
-                Object remembered = composer.readRemembered();
+                boolean valueChanged = composer.changed(value);
+                Object remembered = composer.rememberedValue();
                 if (valueChanged || remembered == empty) {
                     remembered = new LongValueLambda(value, 0);
-                    composer.storeRemembered(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ModifierChain result = modifier.then(ModifierFunctions.withBlock(root, (Function1) remembered));
-                composer.endGroup(false);
+                composer.end(false);
                 return result;
             // Measures one child as a square whose side is the child's intrinsic size at the
             // maximum width, raised to at least 1; e.g. an intrinsic size of 0 becomes 1.
@@ -78,7 +78,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return scope.layout(SizeConstraints.maxWidth(constraints), item.height, EmptyCollections.EMPTY_MAP, new PlaceItemLambda(item, 1));
             case 2:
                 FillStyle style = (FillStyle) obj;
-                ComposerState composer2 = (ComposerState) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 // getClass() throws NullPointerException for a null style before any composition
                 // work starts.
@@ -91,47 +91,47 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 // Example: flags 16 with an unchanged style becomes 18, and 18 & 19 == 18 makes
                 // the second argument false; a changed style gives 20, which masks to 16, so the
                 // argument is true.
-                if (composer2.shouldCompose(1 & flags2, (flags2 & 19) != 18)) {
+                if (composer2.shouldExecute(1 & flags2, (flags2 & 19) != 18)) {
                     BoxLayout.box(BackgroundModifiers.withStyle(UiModifiers.clip(b.e(b.d(root, 1.0f), 72.0f), RoundedShapes.of(16.0f)), style, null, 6), composer2, 0);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                // Cases 3 and 4 emit nothing; they only skip the group when shouldCompose, tested
+                // Cases 3 and 4 emit nothing; they only skip the group when shouldExecute, tested
                 // with mask 17 against 16, returns false.
-                ComposerState composer3 = (ComposerState) obj2;
+                Composer composer3 = (Composer) obj2;
                 int flags3 = ((Integer) obj3).intValue();
-                if (!composer3.shouldCompose(1 & flags3, (flags3 & 17) != 16)) {
-                    composer3.skipGroup();
+                if (!composer3.shouldExecute(1 & flags3, (flags3 & 17) != 16)) {
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                ComposerState composer4 = (ComposerState) obj2;
+                Composer composer4 = (Composer) obj2;
                 int flags4 = ((Integer) obj3).intValue();
-                if (!composer4.shouldCompose(1 & flags4, (flags4 & 17) != 16)) {
-                    composer4.skipGroup();
+                if (!composer4.shouldExecute(1 & flags4, (flags4 & 17) != 16)) {
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 // Same change-flag handling as case 2, keyed on the spacing object; the line's
                 // vertical padding comes from spacing.top() and spacing.bottom().
                 VerticalSpacing spacing = (VerticalSpacing) obj;
-                ComposerState composer5 = (ComposerState) obj2;
+                Composer composer5 = (Composer) obj2;
                 int flags5 = ((Integer) obj3).intValue();
                 spacing.getClass();
                 if ((flags5 & 6) == 0) {
                     flags5 |= composer5.changedInstance(spacing) ? 4 : 2;
                 }
-                if (composer5.shouldCompose(1 & flags5, (flags5 & 19) != 18)) {
+                if (composer5.shouldExecute(1 & flags5, (flags5 & 19) != 18)) {
                     SpacerLine.render(UiModifiers.clip(UiEffects.withAmount(b.p(b.g(root, 0.0f, spacing.top(), 1), 0.0f, spacing.bottom(), 1), 1.5f), RoundedShapes.of(3.0f)), composer5, 48);
                 } else {
-                    composer5.skipGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 BitmapImage image = (BitmapImage) obj;
-                ComposerState composer6 = (ComposerState) obj2;
+                Composer composer6 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 image.getClass();
                 FillElement fillElement = b.c;
@@ -139,7 +139,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 // The painter is remembered per image instance, so a new BitmapPainter is built
                 // only when a different image arrives or the slot is empty.
                 boolean imageChanged = composer6.changedInstance(image);
-                Object remembered6 = composer6.readRemembered();
+                Object remembered6 = composer6.rememberedValue();
                 if (imageChanged || remembered6 == empty) {
                     Bitmap bitmap = image.bitmap;
                     // width in the high 32 bits, height in the low 32 bits
@@ -147,7 +147,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     BitmapPainter painter = new BitmapPainter(image, packedSize);
                     remembered6 = painter;
                     painter.g = 1;
-                    composer6.storeRemembered(remembered6);
+                    composer6.updateRememberedValue(remembered6);
                 }
                 // The flags value passed here is a constant and does not depend on the incoming
                 // flags.
@@ -157,22 +157,22 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 // Same change-flag handling as case 2, keyed on itemStyle; the box takes its color
                 // from itemStyle.color and its height from ItemDimens.height.
                 ItemStyle itemStyle = (ItemStyle) obj;
-                ComposerState composer7 = (ComposerState) obj2;
+                Composer composer7 = (Composer) obj2;
                 int flags7 = ((Integer) obj3).intValue();
                 if ((flags7 & 6) == 0) {
                     flags7 |= composer7.changedInstance(itemStyle) ? 4 : 2;
                 }
-                if (composer7.shouldCompose(1 & flags7, (flags7 & 19) != 18)) {
+                if (composer7.shouldExecute(1 & flags7, (flags7 & 19) != 18)) {
                     BoxLayout.box(BackgroundModifiers.withColor(b.e(b.d(PaddingModifiers.padding(root, 0.0f, ItemDimens.spacing, 1), 1.0f), ItemDimens.height), itemStyle.color, SharedUi.SHAPE), composer7, 0);
                 } else {
-                    composer7.skipGroup();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 // Cases 8 and 24 and the default pass the entry and flags & 14 on, keeping only
                 // bits 1 to 3; e.g. flags 22 passes 6.
                 NavEntry entry = (NavEntry) obj;
-                ComposerState composer8 = (ComposerState) obj2;
+                Composer composer8 = (Composer) obj2;
                 int flags8 = ((Integer) obj3).intValue();
                 entry.getClass();
                 Route8Screen.render(entry, composer8, flags8 & 14);
@@ -181,14 +181,14 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 // Screens that take no entry receive 0 as their flags; the entry is only
                 // null-checked and the incoming flags are ignored.
                 NavEntry entry2 = (NavEntry) obj;
-                ComposerState composer9 = (ComposerState) obj2;
+                Composer composer9 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 entry2.getClass();
                 Route9Screen.render(0, composer9);
                 return Unit.INSTANCE;
             case 10:
                 NavEntry entry3 = (NavEntry) obj;
-                ComposerState composer10 = (ComposerState) obj2;
+                Composer composer10 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 entry3.getClass();
                 ImageUi.route10Screen(0, composer10);
@@ -196,14 +196,14 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             case 11:
                 // Renders the same screen as case 9.
                 NavEntry entry4 = (NavEntry) obj;
-                ComposerState composer11 = (ComposerState) obj2;
+                Composer composer11 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 entry4.getClass();
                 Route9Screen.render(0, composer11);
                 return Unit.INSTANCE;
             case 12:
                 NavEntry entry5 = (NavEntry) obj;
-                ComposerState composer12 = (ComposerState) obj2;
+                Composer composer12 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 entry5.getClass();
                 Route12Screen.render(0, composer12);
@@ -211,21 +211,21 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             case 13:
                 // Renders the BANK_AUTH_REPAIR pane with both boolean options false.
                 NavEntry entry6 = (NavEntry) obj;
-                ComposerState composer13 = (ComposerState) obj2;
+                Composer composer13 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 entry6.getClass();
                 PaneUi.paneScreen(FinancialConnectionsSessionManifest$Pane.BANK_AUTH_REPAIR, false, false, composer13, 438);
                 return Unit.INSTANCE;
             case 14:
                 NavEntry entry7 = (NavEntry) obj;
-                ComposerState composer14 = (ComposerState) obj2;
+                Composer composer14 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 entry7.getClass();
                 Route14Screen.render(0, composer14);
                 return Unit.INSTANCE;
             case 15:
                 NavEntry entry8 = (NavEntry) obj;
-                ComposerState composer15 = (ComposerState) obj2;
+                Composer composer15 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 entry8.getClass();
                 SharedUi.route15Screen(0, composer15);
@@ -233,14 +233,14 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             case 16:
                 // Renders the PARTNER_AUTH pane with the first option true and auto-launch false.
                 NavEntry entry9 = (NavEntry) obj;
-                ComposerState composer16 = (ComposerState) obj2;
+                Composer composer16 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 entry9.getClass();
                 PaneUi.paneScreen(FinancialConnectionsSessionManifest$Pane.PARTNER_AUTH, true, false, composer16, 438);
                 return Unit.INSTANCE;
             case 17:
                 NavEntry entry10 = (NavEntry) obj;
-                ComposerState composer17 = (ComposerState) obj2;
+                Composer composer17 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 entry10.getClass();
                 FinancialConnectionsSessionManifest$Pane pane = FinancialConnectionsSessionManifest$Pane.PARTNER_AUTH;
@@ -251,35 +251,35 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return Unit.INSTANCE;
             case 18:
                 NavEntry entry11 = (NavEntry) obj;
-                ComposerState composer18 = (ComposerState) obj2;
+                Composer composer18 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 entry11.getClass();
                 ImageUi.route18Screen(0, composer18);
                 return Unit.INSTANCE;
             case 19:
                 NavEntry entry12 = (NavEntry) obj;
-                ComposerState composer19 = (ComposerState) obj2;
+                Composer composer19 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 entry12.getClass();
                 PaneUi.route19Screen(0, composer19);
                 return Unit.INSTANCE;
             case 20:
                 NavEntry entry13 = (NavEntry) obj;
-                ComposerState composer20 = (ComposerState) obj2;
+                Composer composer20 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 entry13.getClass();
                 Route20Screen.render(0, composer20);
                 return Unit.INSTANCE;
             case 21:
                 NavEntry entry14 = (NavEntry) obj;
-                ComposerState composer21 = (ComposerState) obj2;
+                Composer composer21 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 entry14.getClass();
                 UiEffects.route21Screen(0, composer21);
                 return Unit.INSTANCE;
             case 22:
                 NavEntry entry15 = (NavEntry) obj;
-                ComposerState composer22 = (ComposerState) obj2;
+                Composer composer22 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 entry15.getClass();
                 PaneUi.route22Screen(0, composer22);
@@ -287,42 +287,42 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             case 23:
                 // Renders the same screen as case 19.
                 NavEntry entry16 = (NavEntry) obj;
-                ComposerState composer23 = (ComposerState) obj2;
+                Composer composer23 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 entry16.getClass();
                 PaneUi.route19Screen(0, composer23);
                 return Unit.INSTANCE;
             case 24:
                 NavEntry entry17 = (NavEntry) obj;
-                ComposerState composer24 = (ComposerState) obj2;
+                Composer composer24 = (Composer) obj2;
                 int flags24 = ((Integer) obj3).intValue();
                 entry17.getClass();
                 Route24Screen.render(entry17, composer24, flags24 & 14);
                 return Unit.INSTANCE;
             case 25:
                 NavEntry entry18 = (NavEntry) obj;
-                ComposerState composer25 = (ComposerState) obj2;
+                Composer composer25 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 entry18.getClass();
                 UiModifiers.route25Screen(0, composer25);
                 return Unit.INSTANCE;
             case 26:
                 NavEntry entry19 = (NavEntry) obj;
-                ComposerState composer26 = (ComposerState) obj2;
+                Composer composer26 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 entry19.getClass();
                 Route26Screen.render(0, composer26);
                 return Unit.INSTANCE;
             case 27:
                 NavEntry entry20 = (NavEntry) obj;
-                ComposerState composer27 = (ComposerState) obj2;
+                Composer composer27 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 entry20.getClass();
                 Route27Screen.render(0, composer27);
                 return Unit.INSTANCE;
             case 28:
                 NavEntry entry21 = (NavEntry) obj;
-                ComposerState composer28 = (ComposerState) obj2;
+                Composer composer28 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 entry21.getClass();
                 Route28Screen.render(0, composer28);
@@ -331,7 +331,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 // Every variant above 28 renders DefaultRouteScreen with the entry and the masked
                 // flags.
                 NavEntry entry22 = (NavEntry) obj;
-                ComposerState composer29 = (ComposerState) obj2;
+                Composer composer29 = (Composer) obj2;
                 int flags29 = ((Integer) obj3).intValue();
                 entry22.getClass();
                 DefaultRouteScreen.render(entry22, composer29, flags29 & 14);

@@ -1,0 +1,8 @@
+/*
+ * The alignments that the files name.
+ */
+package unnamed;
+
+public final class Alignments {
+    public static final AlignmentValue DEFAULT = new AlignmentValue("center");
+}

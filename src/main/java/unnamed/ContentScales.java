@@ -1,0 +1,8 @@
+/*
+ * How an image is scaled into its bounds.
+ */
+package unnamed;
+
+public enum ContentScales {
+    DEFAULT
+}

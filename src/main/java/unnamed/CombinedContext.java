@@ -163,7 +163,7 @@ public final class CombinedContext implements CoroutineContext, Serializable
         }
         // When removal leaves nothing on the left, the single element is returned on its own
         // rather than wrapped with an empty context.
-        if (remaining == EmptyCoroutineContext.l) {
+        if (remaining == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
         return new CombinedContext(element, remaining);
@@ -172,7 +172,7 @@ public final class CombinedContext implements CoroutineContext, Serializable
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
         context.getClass();
-        if (context == EmptyCoroutineContext.l) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return this;
         }
         // The added context is folded with this context as the starting accumulator and ms1(27) as

@@ -41,7 +41,7 @@ public final class ComposableContentLambda implements Function2 {
             Modifier modifier = Modifier.Companion;
             // Each remembered value is compared by identity with this sentinel, and a match means
             // a new object is built and stored in its place.
-            RememberSentinel empty = Composers.EMPTY;
+            Object empty = Composer.EMPTY;
             switch (caseIndex) {
                 case 0: {
                     Composer composer = (Composer) arg0;
@@ -65,7 +65,7 @@ public final class ComposableContentLambda implements Function2 {
                     } else {
                         // When shouldExecute declines, nothing is emitted and the composer is told
                         // to skip instead.
-                        composer.skip();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -84,7 +84,7 @@ public final class ComposableContentLambda implements Function2 {
                         }
                         LinkPreviews.render(state, (UiCallback) callback, composer, 48);
                     } else {
-                        composer.skip();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -101,7 +101,7 @@ public final class ComposableContentLambda implements Function2 {
                         IconComposables.icon(iconPainter, description, androidx.compose.foundation.layout.b.l(modifier, 12.0F),
                                 ((ContentColors) composer.consume(LocalProviders.contentColorKey)).color, composer, 392, 0);
                     } else {
-                        composer.skip();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -116,7 +116,7 @@ public final class ComposableContentLambda implements Function2 {
                         long primary = ((ColorScheme) composer.consume(ThemeColors.colorsKey)).primary;
                         IconComposables.icon(iconPainter, description, androidx.compose.foundation.layout.b.l(modifier, 24.0F), primary, composer, 392, 0);
                     } else {
-                        composer.skip();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -126,7 +126,7 @@ public final class ComposableContentLambda implements Function2 {
                     // Emits nothing: when execution is needed it just returns Unit, otherwise it
                     // only skips.
                     if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        composer.skip();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -139,7 +139,7 @@ public final class ComposableContentLambda implements Function2 {
                         IconComposables.icon(PainterFactory.iconPainter(R.drawable.stripe_ic_paymentsheet_back, 0, composer),
                                 StripeUi.stringOf(R.string.stripe_back, composer), null, 0L, composer, 8, 12);
                     } else {
-                        composer.skip();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -161,7 +161,7 @@ public final class ComposableContentLambda implements Function2 {
                         }
                         StripeUi.blikContent(state, (UiCallback) callback, null, composer, 48, 4);
                     } else {
-                        composer.skip();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -180,7 +180,7 @@ public final class ComposableContentLambda implements Function2 {
                         }
                         StripeUi.blikContent(state, (UiCallback) callback, null, composer, 48, 4);
                     } else {
-                        composer.skip();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -198,7 +198,7 @@ public final class ComposableContentLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        composer.skip();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -210,7 +210,7 @@ public final class ComposableContentLambda implements Function2 {
                                 StripeUi.stringOf(R.string.stripe_paymentsheet_close, composer), null,
                                 ((ContentColors) composer.consume(LocalProviders.contentColorKey)).color, composer, 8, 4);
                     } else {
-                        composer.skip();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -233,7 +233,7 @@ public final class ComposableContentLambda implements Function2 {
                         }
                         IconComposables.icon(iconPainter, "Back icon", ClickableModifiers.clickable(testId, false, (Function1) remembered), color, composer, 56, 0);
                     } else {
-                        composer.skip();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -246,7 +246,7 @@ public final class ComposableContentLambda implements Function2 {
                         IconComposables.icon(PainterFactory.iconPainter(R.drawable.stripe_ic_material_close, 0, composer), "Close icon", null,
                                 ((IconTint) composer.consume(IconSizes.sizeKey)).tint, composer, 56, 4);
                     } else {
-                        composer.skip();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -257,7 +257,7 @@ public final class ComposableContentLambda implements Function2 {
                         // Clear icon with no description, modifier or color given.
                         IconComposables.icon(PainterFactory.iconPainter(R.drawable.stripe_ic_clear, 0, composer), null, null, 0L, composer, 56, 12);
                     } else {
-                        composer.skip();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -319,7 +319,7 @@ public final class ComposableContentLambda implements Function2 {
                         EmailEntryPanels.emailEntryPanel(state, session, callback1, callback2, callback3, callback4, callback5,
                                 (UiCallback) remembered6, composer, 14380480);
                     } else {
-                        composer.skip();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -334,7 +334,7 @@ public final class ComposableContentLambda implements Function2 {
                                 ((ColorScheme) composer.consume(ThemeColors.colorsKey)).background, 0L, null, 0.0F,
                                 UiHelpers.defaultContent, composer, 1572870, 56);
                     } else {
-                        composer.skip();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -426,14 +426,14 @@ public final class ComposableContentLambda implements Function2 {
                         if (interceptor == null) {
                             // With no interceptor, the element goes first and the rest of the
                             // context after it.
-                            result = new CombinedCoroutineContext(element, remaining);
+                            result = new CombinedContext(element, remaining);
                         } else {
                             CoroutineContext rest = remaining.minusKey(key);
                             if (rest == emptyContext) {
-                                result = new CombinedCoroutineContext(interceptor, result);
+                                result = new CombinedContext(interceptor, result);
                             } else {
-                                CombinedCoroutineContext combined = new CombinedCoroutineContext(element, rest);
-                                result = new CombinedCoroutineContext(interceptor, combined);
+                                CombinedContext combined = new CombinedContext(element, rest);
+                                result = new CombinedContext(interceptor, combined);
                             }
                         }
                     }

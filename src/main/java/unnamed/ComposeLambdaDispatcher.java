@@ -39,7 +39,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
         // EMPTY marks a remembered slot that has never been written, which forces the first
         // computation.
         Object empty = Composer.EMPTY;
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        Modifier root = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 ModifierChain modifier = (ModifierChain) obj;

@@ -1,7 +1,12 @@
 /*
- * A painter for an image; composables hand it on to what they show.
+ * A painter for the drawable resource it names.
  */
 package unnamed;
 
 public final class ImagePainter {
+    public final int drawable;
+
+    public ImagePainter(int drawable) {
+        this.drawable = drawable;
+    }
 }

@@ -20,11 +20,11 @@ public interface b82 extends CoroutineContext {
 
     @Override
     default CoroutineContext plus(CoroutineContext context) {
-        return context == EmptyCoroutineContext.l ? this : (CoroutineContext) context.fold(this, new ms1(27));
+        return context == EmptyCoroutineContext.INSTANCE ? this : (CoroutineContext) context.fold(this, new ms1(27));
     }
 
     @Override
     default CoroutineContext minusKey(c82 key) {
-        return getKey().equals(key) ? EmptyCoroutineContext.l : this;
+        return getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : this;
     }
 }

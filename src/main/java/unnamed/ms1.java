@@ -19,7 +19,7 @@ public final class ms1 implements Function2 {
             case 27:
                 b82 element = (b82) value;
                 CoroutineContext removed = ((CoroutineContext) acc).minusKey(element.getKey());
-                return removed == EmptyCoroutineContext.l ? element : new CombinedContext(element, removed);
+                return removed == EmptyCoroutineContext.INSTANCE ? element : new CombinedContext(element, removed);
             default:
                 throw new IllegalStateException("No step of kind " + this.kind);
         }

@@ -38,7 +38,7 @@ public class ComposeLambdaDispatcherTest {
         List<Object> blocks = new ArrayList<>();
         for (long value : new long[] {5L, 5L, 6L}) {
             ((LongValueHolder) composer.locals.get(LongValueLocal.LOCAL)).value = value;
-            ModifierChain modifier = (ModifierChain) pass(composer, 0, ModifierRoot.INSTANCE, 0);
+            ModifierChain modifier = (ModifierChain) pass(composer, 0, Modifier.Companion, 0);
             blocks.add(((List<?>) modifier.elements().get(0)).get(1));
         }
         assertSame(blocks.get(0), blocks.get(1));

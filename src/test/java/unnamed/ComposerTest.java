@@ -141,7 +141,7 @@ public class ComposerTest {
             ComposeNode.emit((Composer) c, "card body", new Object[0]);
             return Unit.INSTANCE;
         };
-        ImagePainter painter = new ImagePainter();
+        ImagePainter painter = new ImagePainter(1);
         composer.startGroup(1);
         new ContentInvoker(painter, "Title", null, null, cardContent, 2f, null, 6, 0).invoke(composer, 0);
         ComposableLambda fieldContent = new ComposableLambda(3, false, new Body());

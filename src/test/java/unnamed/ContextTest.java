@@ -55,7 +55,7 @@ public class ContextTest {
         CoroutineContext abc = a.plus(b).plus(c);
         assertEquals("[a, b, c]", abc.toString());
         assertSame(b, abc.get(B));
-        assertSame(abc, abc.plus(EmptyCoroutineContext.l));
+        assertSame(abc, abc.plus(EmptyCoroutineContext.INSTANCE));
         assertEquals("[a, c, b2]", abc.plus(new Element(B, "b2")).toString());
         assertEquals("abc", abc.fold("", (acc, e) -> acc + e.toString()));
 

@@ -27,4 +27,8 @@ public final class b {
     public static SemanticsNode p(ModifierChain modifier, float first, float second, int defaults) {
         return SemanticsNode.with(modifier, "b.p", first, second, defaults);
     }
+
+    public static SemanticsNode l(ModifierChain modifier, float size) {
+        return SemanticsNode.with(modifier, "b.l", size);
+    }
 }

@@ -1,0 +1,9 @@
+/*
+ * Where a BLIK payment stands.
+ */
+package unnamed;
+
+public enum BlikStatus {
+    Active,
+    Failed
+}

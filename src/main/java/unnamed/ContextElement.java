@@ -1,0 +1,7 @@
+/*
+ * An element of a coroutine context.
+ */
+package unnamed;
+
+public interface ContextElement extends b82 {
+}

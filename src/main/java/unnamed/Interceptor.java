@@ -1,0 +1,11 @@
+/*
+ * The element that intercepts continuations; it is kept under InterceptorKey.INSTANCE.
+ */
+package unnamed;
+
+public interface Interceptor extends b82 {
+    @Override
+    default c82 getKey() {
+        return InterceptorKey.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * The key of the interceptor element.
+ */
+package unnamed;
+
+public final class InterceptorKey implements c82 {
+    public static final InterceptorKey INSTANCE = new InterceptorKey();
+
+    private InterceptorKey() {
+    }
+}

@@ -96,7 +96,7 @@ public final class ComposableContentLambda implements Function2 {
                         // with an explicit modifier. Case 14 draws the same icon and description
                         // but passes a null modifier.
                         ImagePainter iconPainter = PainterFactory.iconPainter(R.drawable.stripe_ic_paymentsheet_close, 0, composer);
-                        String description = StripeUi.stringOf(R.string.stripe_paymentsheet_close, composer);
+                        String description = StringResources.getString(R.string.stripe_paymentsheet_close, composer);
                         float defaultSize = Dimens.DEFAULT;
                         IconComposables.icon(iconPainter, description, androidx.compose.foundation.layout.b.l(modifier, 12.0F),
                                 ((ContentColors) composer.consume(LocalProviders.contentColorKey)).color, composer, 392, 0);
@@ -110,7 +110,7 @@ public final class ComposableContentLambda implements Function2 {
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ImagePainter iconPainter = PainterFactory.iconPainter(R.drawable.stripe_ic_material_more_vert, 0, composer);
-                        String description = StripeUi.stringOf(R.string.stripe_edit, composer);
+                        String description = StringResources.getString(R.string.stripe_edit, composer);
                         // Unlike the close icons, this one is tinted with the primary color from
                         // the theme's color scheme.
                         long primary = ((ColorScheme) composer.consume(ThemeColors.colorsKey)).primary;
@@ -137,7 +137,7 @@ public final class ComposableContentLambda implements Function2 {
                         // Back icon built inline, passing null for the modifier and 0L for the
                         // color.
                         IconComposables.icon(PainterFactory.iconPainter(R.drawable.stripe_ic_paymentsheet_back, 0, composer),
-                                StripeUi.stringOf(R.string.stripe_back, composer), null, 0L, composer, 8, 12);
+                                StringResources.getString(R.string.stripe_back, composer), null, 0L, composer, 8, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -207,7 +207,7 @@ public final class ComposableContentLambda implements Function2 {
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconComposables.icon(PainterFactory.iconPainter(R.drawable.stripe_ic_paymentsheet_close, 0, composer),
-                                StripeUi.stringOf(R.string.stripe_paymentsheet_close, composer), null,
+                                StringResources.getString(R.string.stripe_paymentsheet_close, composer), null,
                                 ((ContentColors) composer.consume(LocalProviders.contentColorKey)).color, composer, 8, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -330,7 +330,7 @@ public final class ComposableContentLambda implements Function2 {
                         // Draws with 16 padding, 24 size and the theme background color; the
                         // remaining color, shape and elevation-like arguments are given as zero or
                         // null.
-                        IconCanvas.draw(CommonUtils.padding(modifier, 16.0F), Dimensions.of(24.0F),
+                        IconCanvas.draw(LayoutKit.padding(modifier, 16.0F), Dimensions.of(24.0F),
                                 ((ColorScheme) composer.consume(ThemeColors.colorsKey)).background, 0L, null, 0.0F,
                                 UiHelpers.defaultContent, composer, 1572870, 56);
                     } else {

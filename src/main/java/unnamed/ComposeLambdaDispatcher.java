@@ -92,7 +92,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 // the second argument false; a changed style gives 20, which masks to 16, so the
                 // argument is true.
                 if (composer2.shouldExecute(1 & flags2, (flags2 & 19) != 18)) {
-                    BoxLayout.box(BackgroundModifiers.withStyle(UiModifiers.clip(b.e(b.d(root, 1.0f), 72.0f), RoundedShapes.of(16.0f)), style, null, 6), composer2, 0);
+                    Boxes.Box(BackgroundModifiers.withStyle(UiModifiers.clip(b.e(b.d(root, 1.0f), 72.0f), RoundedShapes.of(16.0f)), style, null, 6), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     flags7 |= composer7.changedInstance(itemStyle) ? 4 : 2;
                 }
                 if (composer7.shouldExecute(1 & flags7, (flags7 & 19) != 18)) {
-                    BoxLayout.box(BackgroundModifiers.withColor(b.e(b.d(PaddingModifiers.padding(root, 0.0f, ItemDimens.spacing, 1), 1.0f), ItemDimens.height), itemStyle.color, SharedUi.SHAPE), composer7, 0);
+                    Boxes.Box(BackgroundModifiers.withColor(b.e(b.d(PaddingModifiers.padding(root, 0.0f, ItemDimens.spacing, 1), 1.0f), ItemDimens.height), itemStyle.color, SharedUi.SHAPE), composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class Composer {
     /** What rememberedValue gives for a slot that nothing has written yet. */
@@ -22,6 +23,8 @@ public final class Composer {
     public final HashMap<Object, Object> locals = new HashMap<>();
     /** True while the current group was made by this pass rather than found from the last one. */
     public boolean inserting;
+    /** The hash of the keys of the groups open now, outermost first. */
+    public long compositeKey;
     private final Group root = new Group(0, null);
     private Group group = root;
 
@@ -85,6 +88,7 @@ public final class Composer {
         found.child = 0;
         parent.child++;
         group = found;
+        compositeKey = Long.rotateLeft(compositeKey, 3) ^ key;
     }
 
     /** Closes the current group; isNode says that it was opened by startReusableNode. */
@@ -97,6 +101,7 @@ public final class Composer {
             done.slots.remove(done.slot);
         }
         group = done.parent;
+        compositeKey = Long.rotateRight(compositeKey ^ done.key, 3);
     }
 
     /** Closes the current group and gives its recompose scope, or null when nothing asked for one. */
@@ -172,6 +177,16 @@ public final class Composer {
 
     public void createNode(Function0 factory) {
         group.node = factory.invoke();
+    }
+
+    /** The locals provided now. */
+    public LocalValues currentLocals() {
+        return new LocalValues(new HashMap<>(locals));
+    }
+
+    /** Runs block with the current node and value. */
+    public void apply(Object value, Function2 block) {
+        block.invoke(group.node, value);
     }
 
     /** Keeps the node that the last pass emitted at this place. */

@@ -4,10 +4,15 @@
  */
 package unnamed;
 
-public final class PreviewCallbacks implements UiCallback {
+public final class PreviewCallbacks implements UiCallback, ComposeFunction {
     public final int kind;
 
     public PreviewCallbacks(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

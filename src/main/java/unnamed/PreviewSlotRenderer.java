@@ -36,9 +36,9 @@ public final class PreviewSlotRenderer implements TriFunction {
         int switchIndex = this.switchIndex;
         // This value is compared by identity with what rememberedValue returns, to decide whether
         // a new value must be created and stored in that slot.
-        EmptySlot object = ComposerSlots.empty;
+        Object object = Composer.EMPTY;
         // The layout and gap cases start their modifier chains from this node.
-        EmptySemanticsNode baseNode = EmptySemanticsNode.instance;
+        Modifier baseNode = Modifier.Companion;
         // Because this stays false, each "? true : z" below gives exactly the comparison before
         // it.
         boolean z = false;
@@ -86,23 +86,23 @@ public final class PreviewSlotRenderer implements TriFunction {
                     // one gets back the callback it stored.
                     Object rememberedDismiss = composer.rememberedValue();
                     Object obj = object;
-                    // On the first pass the sentinel comes back, so a new LambdaProvider is made
+                    // On the first pass the sentinel comes back, so a new PreviewCallbacks is made
                     // and stored. Later passes read the stored instance, so LinkAccountPicker
                     // keeps getting the same callback objects.
                     if (rememberedDismiss == obj) {
-                        rememberedDismiss = new LambdaProvider(11);
+                        rememberedDismiss = new PreviewCallbacks(11);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
                     ComposeFunction onDismiss = (ComposeFunction) rememberedDismiss;
                     Object rememberedSelect = composer.rememberedValue();
                     if (rememberedSelect == obj) {
-                        rememberedSelect = new LambdaProvider(12);
+                        rememberedSelect = new PreviewCallbacks(12);
                         composer.updateRememberedValue(rememberedSelect);
                     }
                     ComposeFunction onSelectAnotherBank = (ComposeFunction) rememberedSelect;
                     Object rememberedAction = composer.rememberedValue();
                     if (rememberedAction == obj) {
-                        rememberedAction = new LambdaProvider(13);
+                        rememberedAction = new PreviewCallbacks(13);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     // The three remembered callbacks go in the order dismiss, select another bank,
@@ -151,17 +151,17 @@ public final class PreviewSlotRenderer implements TriFunction {
                 // alone.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The semantics lambda is remembered the same way as the callbacks in case 2.
-                    // The same Function1 instance therefore reaches ClickableModifier.semantics on
+                    // The same Function1 instance therefore reaches ClickableModifiers.clickable on
                     // every pass.
                     Object semanticsLambda = composer.rememberedValue();
                     if (semanticsLambda == object) {
-                        semanticsLambda = new SemanticsBlock(4);
+                        semanticsLambda = new SemanticsLambdas(4);
                         composer.updateRememberedValue(semanticsLambda);
                     }
                     // The modifier is built inside out: semantics on the base node first, then the
                     // test tag, then symmetric padding of 8 and 0. Text receives the finished
                     // chain.
-                    TitleViews.Text(LayoutKit.paddingSymmetric(TestTags.testTagAsId(ClickableModifier.semantics(baseNode, false, (Function1) semanticsLambda), "loaded_picker_title"), 8.0f, 0.0f, 2), composer, 0);
+                    TitleViews.Text(LayoutKit.paddingSymmetric(TestTags.testTagAsId(ClickableModifiers.clickable(baseNode, false, (Function1) semanticsLambda), "loaded_picker_title"), 8.0f, 0.0f, 2), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -265,7 +265,7 @@ public final class PreviewSlotRenderer implements TriFunction {
                 return unit;
             }
             case 13: {
-                ShimmerScope shimmerScope = (ShimmerScope) receiver;
+                FillStyle shimmerScope = (FillStyle) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) num).intValue();
                 shimmerScope.getClass();
@@ -281,7 +281,7 @@ public final class PreviewSlotRenderer implements TriFunction {
                     // Unlike most cases, this one uses the receiver, as the background argument,
                     // which is why its change state is folded into the mask above. Corners here
                     // are rounded by 12, against 16 in the later placeholder boxes.
-                    Boxes.Box(Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(baseNode, 1.0f), 88.0f), Corners.rounded(12.0f)), shimmerScope, null, 6), composer, 0);
+                    Boxes.Box(BackgroundModifiers.withStyle(UiModifiers.clip(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(baseNode, 1.0f), 88.0f), RoundedShapes.of(12.0f)), shimmerScope, null, 6), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -331,7 +331,7 @@ public final class PreviewSlotRenderer implements TriFunction {
                 return unit;
             }
             case 15: {
-                ShimmerScope shimmerScope = (ShimmerScope) receiver;
+                FillStyle shimmerScope = (FillStyle) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) num).intValue();
                 shimmerScope.getClass();
@@ -342,14 +342,14 @@ public final class PreviewSlotRenderer implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // This box differs from case 13 only in the number handed to the modifier
                     // helper (72) and the corner radius (16).
-                    Boxes.Box(Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(baseNode, 1.0f), 72.0f), Corners.rounded(16.0f)), shimmerScope, null, 6), composer, 0);
+                    Boxes.Box(BackgroundModifiers.withStyle(UiModifiers.clip(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(baseNode, 1.0f), 72.0f), RoundedShapes.of(16.0f)), shimmerScope, null, 6), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                ShimmerScope shimmerScope = (ShimmerScope) receiver;
+                FillStyle shimmerScope = (FillStyle) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) num).intValue();
                 shimmerScope.getClass();
@@ -359,7 +359,7 @@ public final class PreviewSlotRenderer implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Here the size comes from a single helper call with 100, without the extra
                     // helper used in cases 13 and 15.
-                    Boxes.Box(Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.l(baseNode, 100.0f), Corners.rounded(16.0f)), shimmerScope, null, 6), composer, 0);
+                    Boxes.Box(BackgroundModifiers.withStyle(UiModifiers.clip(androidx.compose.foundation.layout.b.l(baseNode, 100.0f), RoundedShapes.of(16.0f)), shimmerScope, null, 6), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -420,7 +420,7 @@ public final class PreviewSlotRenderer implements TriFunction {
                 return unit;
             }
             case 19: {
-                ShimmerScope shimmerScope = (ShimmerScope) receiver;
+                FillStyle shimmerScope = (FillStyle) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) num).intValue();
                 shimmerScope.getClass();
@@ -429,14 +429,14 @@ public final class PreviewSlotRenderer implements TriFunction {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // This box is built exactly as in case 15.
-                    Boxes.Box(Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(baseNode, 1.0f), 72.0f), Corners.rounded(16.0f)), shimmerScope, null, 6), composer, 0);
+                    Boxes.Box(BackgroundModifiers.withStyle(UiModifiers.clip(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(baseNode, 1.0f), 72.0f), RoundedShapes.of(16.0f)), shimmerScope, null, 6), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                ShimmerScope shimmerScope = (ShimmerScope) receiver;
+                FillStyle shimmerScope = (FillStyle) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) num).intValue();
                 shimmerScope.getClass();
@@ -445,7 +445,7 @@ public final class PreviewSlotRenderer implements TriFunction {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // This box is built exactly as in case 16.
-                    Boxes.Box(Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.l(baseNode, 100.0f), Corners.rounded(16.0f)), shimmerScope, null, 6), composer, 0);
+                    Boxes.Box(BackgroundModifiers.withStyle(UiModifiers.clip(androidx.compose.foundation.layout.b.l(baseNode, 100.0f), RoundedShapes.of(16.0f)), shimmerScope, null, 6), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 /*
  * A layout node: its children, its own coordinator (placed inside its parent's) and its alignment
- * lines. R and requestLayout count the remeasure and relayout requests that reach it.
+ * lines. R and requestLayout count the remeasure and relayout requests that reach it. A composer
+ * that emits it sets its measure policy, locals, key hash and modifier.
  */
 package unnamed;
 
@@ -13,6 +14,12 @@ public final class vg {
     public final AlignmentLines lines;
     public int remeasureRequests;
     public int relayoutRequests;
+    /** What a composer sets on a node that it emits. */
+    public Object measurePolicy;
+    public LocalValues locals;
+    public int compositeKeyHash;
+    public ModifierChain modifier;
+    public boolean reused;
 
     public vg(vg parent, int mode) {
         this.parent = parent;

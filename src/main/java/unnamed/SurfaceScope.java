@@ -1,0 +1,7 @@
+/*
+ * The receiver of a content lambda; the content reads nothing from it.
+ */
+package unnamed;
+
+public final class SurfaceScope {
+}

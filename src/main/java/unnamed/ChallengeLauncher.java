@@ -1,0 +1,8 @@
+/*
+ * Starts a confirmation challenge.
+ */
+package unnamed;
+
+public interface ChallengeLauncher {
+    void launch(ChallengeRequest request);
+}

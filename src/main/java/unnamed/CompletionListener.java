@@ -1,0 +1,8 @@
+/*
+ * Told when work completes.
+ */
+package unnamed;
+
+public interface CompletionListener {
+    void onComplete();
+}

@@ -1,0 +1,8 @@
+/*
+ * Told when a connection to a service failed.
+ */
+package unnamed;
+
+public interface ConnectionFailedListener {
+    void onConnectionFailed(ConnectionOutcome result);
+}

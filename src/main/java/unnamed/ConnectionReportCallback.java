@@ -1,0 +1,8 @@
+/*
+ * Told how binding to a service went.
+ */
+package unnamed;
+
+public interface ConnectionReportCallback {
+    void onReportServiceBinding(ConnectionOutcome result);
+}

@@ -1,0 +1,7 @@
+/*
+ * The params of a payment details request.
+ */
+package unnamed;
+
+public interface DetailsParams {
+}

@@ -1,0 +1,7 @@
+/*
+ * A model parsed from JSON.
+ */
+package unnamed;
+
+public interface JsonModel {
+}

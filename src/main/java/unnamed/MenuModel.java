@@ -1,0 +1,9 @@
+/*
+ * A menu that the action bar shows.
+ */
+package unnamed;
+
+import android.view.Menu;
+
+public interface MenuModel extends Menu {
+}

@@ -1,0 +1,7 @@
+/*
+ * An entry of a component registry.
+ */
+package unnamed;
+
+public interface RegistryEntry {
+}

@@ -1,0 +1,12 @@
+/*
+ * The key that components are registered under.
+ */
+package unnamed;
+
+public final class ResolveKey {
+    public final String name;
+
+    public ResolveKey(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Gives a String.
+ */
+package unnamed;
+
+public interface StringValue {
+    String getValue();
+}

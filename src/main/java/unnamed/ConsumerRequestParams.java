@@ -3,9 +3,6 @@
  */
 package unnamed;
 
-import java.util.Arrays;
-import java.util.List;
-
 public final class ConsumerRequestParams {
     public final String email;
     public final String name;
@@ -25,9 +22,5 @@ public final class ConsumerRequestParams {
         this.locale = locale;
         this.amount = amount;
         this.currency = currency;
-    }
-
-    public List<Object> values() {
-        return Arrays.asList(email, name, phoneNumber, country, address, locale, amount, currency);
     }
 }

@@ -194,7 +194,7 @@ class ValueHolderTest {
         var answer: Result<DetailsResponse> = Result.success(DetailsResponse("pd_1"))
         val repository = object : ConsumersRepository {
             override suspend fun postConsumerRequest(params: ConsumerRequestParams, options: RequestOptions): Result<*> {
-                calls.addAll(listOf(params.values(), options.apiKey, options.accountId))
+                calls.addAll(listOf(with(params) { listOf(email, name, phoneNumber, country, address, locale, amount, currency) }, options.apiKey, options.accountId))
                 return Result.success("consumer")
             }
             override suspend fun postPaymentIntentDetails(intentId: String, params: DetailsParams, options: RequestOptions): Result<DetailsResponse> {

@@ -4,14 +4,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public final class CompositeAnnotations extends Annotations {
     public CompositeAnnotations(Annotations[] parts) {
-        super(concat(parts));
+        super(concat(Arrays.asList(parts)));
     }
 
-    private static List<AnnotationDescriptor> concat(Annotations[] parts) {
+    static List<AnnotationDescriptor> concat(List<Annotations> parts) {
         List<AnnotationDescriptor> all = new ArrayList<>();
         for (Annotations part : parts) {
             all.addAll(part.list);

@@ -45,7 +45,7 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
 
     /** Calls the reflectively looked-up setter on the view if the view supports it. */
     public static final boolean invokeBooleanSetter(View view, Boolean value) {
-        LazyRef setterRef = ViewReflection.booleanSetter;
+        LazyHolder setterRef = ViewReflection.booleanSetter;
         Method method = (Method) ViewReflection.booleanSetter.getValue();
         // The declaring-class test stops views without the setter from reaching invoke, so the
         // result is true only when the call completes; an absent setter, another view class or a
@@ -67,7 +67,7 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
      * nothing changed), the number of qualifier slots the subtree used, and whether the caller
      * must wrap the result; it recurses through enhanceType for each argument.
      */
-    public static EnhancementResult enhanceBasicType(BasicType type, QualifierLookup qualifiers, int index,
+    public static EnhancementResult enhanceBasicType(SimpleType type, QualifierLookup qualifiers, int index,
             TypePosition position, boolean raw, boolean skipRawArgs) {
         TypePosition inflexible = TypePosition.INFLEXIBLE;
         // Arguments are left alone only when the type is raw and the caller asked to skip raw
@@ -78,14 +78,14 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
         if ((position != inflexible ? 1 : 0) == 0 && type.getArguments().isEmpty()) {
             return new EnhancementResult(null, 1, false);
         }
-        ClassifierModel classifier = type.getConstructor().getClassifier();
+        ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
         if (classifier == null) {
             return new EnhancementResult(null, 1, false);
         }
         // Qualifiers for this node sit at index; its arguments start at index + 1.
         QualifierSet qualifierSet = (QualifierSet) qualifiers.invoke(index);
         AnnotationGroup nullabilityMarker = EnhancementAnnotations.NULLABILITY;
-        ClassifierModel enhancedClassifier;
+        ClassModel enhancedClassifier;
         enhance: {
             // Collection mutability only applies to a class classifier in a flexible bound:
             // read-only qualifiers swap the lower bound to the read-only class, mutable qualifiers
@@ -147,7 +147,7 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
         } else {
             nullable = null;
         }
-        TypeCtor ctor;
+        TypeConstructor ctor;
         // The replacement classifier's constructor is used so the rebuilt arguments line up with
         // its parameters; without a replacement the original constructor stays.
         if (enhancedClassifier == null || (ctor = enhancedClassifier.getConstructor()) == null) {
@@ -164,41 +164,41 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
         Iterator paramIterator = paramIterable.iterator();
         // Capacity is the smaller of the two sizes, defaulting to 10 when a size is unknown, since
         // pairing stops at the shorter of arguments and parameters.
-        ArrayList enhancedArgs = new ArrayList<>(Math.min(IterableUtils.sizeOrDefault(arguments, 10),
-                IterableUtils.sizeOrDefault(paramIterable, 10)));
+        ArrayList enhancedArgs = new ArrayList<>(Math.min(CollectionUtils.collectionSizeOrDefault(arguments, 10),
+                CollectionUtils.collectionSizeOrDefault(paramIterable, 10)));
         while (argIterator.hasNext() && paramIterator.hasNext()) {
             Object next = argIterator.next();
-            TypeParam param = (TypeParam) paramIterator.next();
-            TypeArg arg = (TypeArg) next;
+            TypeParameterDescriptor param = (TypeParameterDescriptor) paramIterator.next();
+            TypeProjection arg = (TypeProjection) next;
             PartResult part;
             // Skipped raw arguments stay unchanged and use no slots, so size stays 1 for this
             // node.
             if (enhanceArgs == 0) {
                 part = new PartResult(null, 0, 8);
-            } else if (!arg.isStar()) {
+            } else if (!arg.isStarProjection()) {
                 part = enhanceType(arg.getType().unwrap(), qualifiers, nextIndex, skipRawArgs);
             } else if (((QualifierSet) qualifiers.invoke(nextIndex)).nullability == NullabilityMark.FORCE_FLEXIBILITY) {
-                ResolvedType resolved = arg.getType().unwrap();
-                part = new PartResult(TypeFactory.flexible(FlexibleTypes.lowerOf(resolved).withNullability(false),
-                        FlexibleTypes.upperOf(resolved).withNullability(true)), 1, 8);
+                KotlinType resolved = arg.getType().unwrap();
+                part = new PartResult(TypeFactory.flexible(TypeUtils.makeSimpleNullableAsSpecified(FlexibleTypes.lowerOf(resolved), false),
+                        TypeUtils.makeSimpleNullableAsSpecified(FlexibleTypes.upperOf(resolved), true)), 1, 8);
             } else {
                 part = new PartResult(null, 1, 8);
             }
             nextIndex += part.count;
-            TypeModel enhancedType = (TypeModel) part.value;
-            TypeArgImpl enhancedArg;
+            KotlinType enhancedType = (KotlinType) part.value;
+            TypeProjectionImpl enhancedArg;
             // A changed argument keeps its original variance; when only the classifier changed,
             // the original type is re-bound to the new parameter, and a star becomes a star
             // projection of the new parameter; null in the list means keep the original argument.
             if (enhancedType != null) {
-                VarianceKind variance = arg.getVariance();
+                Variance variance = arg.getProjectionKind();
                 enhancedArg = TypeArgs.create(enhancedType, variance, param);
-            } else if (enhancedClassifier != null && !arg.isStar()) {
-                TypeModel argType = arg.getType();
-                VarianceKind variance = arg.getVariance();
+            } else if (enhancedClassifier != null && !arg.isStarProjection()) {
+                KotlinType argType = arg.getType();
+                Variance variance = arg.getProjectionKind();
                 enhancedArg = TypeArgs.create(argType, variance, param);
             } else {
-                enhancedArg = enhancedClassifier != null ? StarProjections.forParam(param) : null;
+                enhancedArg = enhancedClassifier != null ? TypeUtils.starProjection(param) : null;
             }
             enhancedArgs.add(enhancedArg);
         }
@@ -209,7 +209,7 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
             // enough to go on.
             if (enhancedClassifier == null && nullable == null) {
                 if (!enhancedArgs.isEmpty()) {
-                    for (TypeArg enhanced : (ArrayList<TypeArg>) enhancedArgs) {
+                    for (TypeProjection enhanced : (ArrayList<TypeProjection>) enhancedArgs) {
                         if (enhanced == null) {
                             continue;
                         }
@@ -219,14 +219,14 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
                 return new EnhancementResult(null, size, false);
             }
         }
-        AnnotationSet annotations = type.getAnnotations();
+        Annotations annotations = type.getAnnotations();
         AnnotationGroup mutabilityGroup = EnhancementAnnotations.MUTABILITY;
         AnnotationGroup mutabilityAnnotations = enhancedClassifier == null ? null : mutabilityGroup;
         AnnotationGroup nullabilityGroup = EnhancementAnnotations.NULLABILITY;
         AnnotationGroup nullabilityAnnotations = nullable == null ? null : nullabilityGroup;
         // The original annotations plus a marker group for each change made are combined; a lone
         // surviving group is used directly, two or more are joined into one group.
-        AnnotationSet[] sets = new AnnotationSet[3];
+        Annotations[] sets = new Annotations[3];
         sets[0] = annotations;
         boolean flag = true;
         sets[1] = mutabilityAnnotations;
@@ -234,20 +234,20 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
         List present = ArrayUtils.filterNotNull(sets);
         int count = ((ArrayList) present).size();
         if (count != 0) {
-            TypeAttrs attributes = AttributeUtils.fromAnnotations(count != 1
+            TypeAttributes attributes = AnnotationsAttributes.fromAnnotations(count != 1
                     ? new AnnotationGroup(1, ListUtils.toList(present))
-                    : (AnnotationSet) ListUtils.single(present));
+                    : (Annotations) ListUtils.single(present));
             Iterable originalArgs = (Iterable) type.getArguments();
             Iterator enhancedIterator = enhancedArgs.iterator();
             Iterator originalIterator = originalArgs.iterator();
-            ArrayList mergedArgs = new ArrayList<>(Math.min(IterableUtils.sizeOrDefault(enhancedArgs, 10),
-                    IterableUtils.sizeOrDefault(originalArgs, 10)));
+            ArrayList mergedArgs = new ArrayList<>(Math.min(CollectionUtils.collectionSizeOrDefault(enhancedArgs, 10),
+                    CollectionUtils.collectionSizeOrDefault(originalArgs, 10)));
             // Each position takes the enhanced argument when present and the original otherwise,
             // so unchanged arguments keep their exact objects.
             while (enhancedIterator.hasNext() && originalIterator.hasNext()) {
                 Object next = enhancedIterator.next();
-                TypeArg original = (TypeArg) originalIterator.next();
-                TypeArg enhanced = (TypeArg) next;
+                TypeProjection original = (TypeProjection) originalIterator.next();
+                TypeProjection enhanced = (TypeProjection) next;
                 if (enhanced != null) {
                     original = enhanced;
                 }
@@ -255,16 +255,16 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
             }
             // Nullability comes from the qualifier when one was chosen, otherwise from the
             // original type.
-            BasicType result = TypeFactory.simple(attributes, ctor, mergedArgs,
-                    nullable != null ? nullable.booleanValue() : type.isNullable());
+            SimpleType result = TypeFactory.simple(attributes, ctor, mergedArgs,
+                    nullable != null ? nullable.booleanValue() : type.isMarkedNullable());
             // The notNull qualifier wraps the rebuilt type; wrapping is requested only when
             // nullability was set here and the qualifier asks for it.
-            BasicType finalType = qualifierSet.notNull ? new NotNullWrapper(result) : result;
+            SimpleType finalType = qualifierSet.notNull ? new NotNullWrapper(result) : result;
             boolean wrap = nullable == null || !qualifierSet.wrapResult ? false : flag;
             return new EnhancementResult(finalType, size, wrap);
         }
         // Reached only when all three annotation entries were null.
-        ArgumentErrors.fail("At least one Annotations object expected");
+        ThrowHelper.throwIllegalArgumentMessage("At least one Annotations object expected");
         return null;
     }
 
@@ -272,24 +272,24 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
      * Dispatches on the resolved type's shape and returns the rebuilt type or null with the number
      * of qualifier slots used; error types are left unchanged and use one slot.
      */
-    public static PartResult enhanceType(ResolvedType type, QualifierLookup qualifiers, int index, boolean skipRawArgs) {
-        boolean isError = TypeChecks.isError(type);
-        ResolvedType enhanced = null;
+    public static PartResult enhanceType(KotlinType type, QualifierLookup qualifiers, int index, boolean skipRawArgs) {
+        boolean isError = ErrorTypes.isError(type);
+        KotlinType enhanced = null;
         if (isError) {
             return new PartResult(null, 1, 8);
         }
         if (type instanceof FlexibleRange) {
             boolean raw = type instanceof RawRange;
             FlexibleRange range = (FlexibleRange) type;
-            BasicType upper = range.upper;
-            BasicType lower = range.lower;
+            SimpleType upper = range.upper;
+            SimpleType lower = range.lower;
             // Both bounds read the same starting slot, since they describe one source position;
             // the slot count returned is the lower bound's.
             EnhancementResult lowerResult = enhanceBasicType(lower, qualifiers, index, TypePosition.FLEXIBLE_LOWER, raw, skipRawArgs);
             EnhancementResult upperResult = enhanceBasicType(range.upper, qualifiers, index, TypePosition.FLEXIBLE_UPPER, raw, skipRawArgs);
-            BasicType enhancedUpper = (BasicType) upperResult.type;
-            BasicType enhancedLower = (BasicType) lowerResult.type;
-            ResolvedType lowerOrNull = enhancedLower;
+            SimpleType enhancedUpper = (SimpleType) upperResult.type;
+            SimpleType enhancedLower = (SimpleType) lowerResult.type;
+            KotlinType lowerOrNull = enhancedLower;
             // If neither bound changed, the result stays null and only the count is returned.
             if (lowerOrNull != null || enhancedUpper != null) {
                 // Without wrapping, a missing enhanced bound falls back to the original bound, and
@@ -300,7 +300,7 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
                             enhancedLower = lower;
                             lowerOrNull = enhancedLower;
                         }
-                        BasicType upperType = enhancedUpper != null ? enhancedUpper : upper;
+                        SimpleType upperType = enhancedUpper != null ? enhancedUpper : upper;
                         enhanced = new RawRange(enhancedLower, upperType);
                     } else {
                         if (lowerOrNull == null) {
@@ -326,18 +326,18 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
             int size = lowerResult.size;
             return new PartResult(enhanced, size, 8);
         }
-        if (type instanceof BasicType) {
+        if (type instanceof SimpleType) {
             // A plain type is enhanced as inflexible, so only its arguments and notNull can change
             // it, and the result is wrapped when enhanceBasicType asks for it.
-            EnhancementResult result = enhanceBasicType((BasicType) type, qualifiers, index, TypePosition.INFLEXIBLE, false, skipRawArgs);
+            EnhancementResult result = enhanceBasicType((SimpleType) type, qualifiers, index, TypePosition.INFLEXIBLE, false, skipRawArgs);
             boolean needsWrapping = result.needsWrapping;
-            ResolvedType enhancedType = (BasicType) result.type;
-            ResolvedType finalType = needsWrapping ? Enhancements.wrap(type, enhancedType) : enhancedType;
+            KotlinType enhancedType = (SimpleType) result.type;
+            KotlinType finalType = needsWrapping ? Enhancements.wrap(type, enhancedType) : enhancedType;
             int size = result.size;
             return new PartResult(finalType, size, 8);
         }
         // Any other type shape is reported as an unmatched branch.
-        BranchErrors.noMatch();
+        Unreachable.fail();
         return null;
     }
 
@@ -347,7 +347,7 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
      * field gives null.
      */
     public static PaymentSource parsePaymentSource(JSONObject jSONObject) {
-        String objectType = JsonHelpers.optString(jSONObject, "object");
+        String objectType = JsonUtils.optString(jSONObject, "object");
         if (objectType != null) {
             // The string's hash picks a branch and equals then confirms it, so a different string
             // with the same hash falls through to null.
@@ -449,7 +449,7 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
     }
 
     @Override
-    public TypeModel getType() {
+    public KotlinType getType() {
         // Calling this always throws.
         throw new IllegalStateException("This method should not be called");
     }
@@ -506,17 +506,17 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
      */
     public PaymentMethodData parsePaymentMethod(JSONObject object) {
         try {
-            String type = JsonHelpers.optString(object, "type");
+            String type = JsonUtils.optString(object, "type");
             // An unknown or missing type gives a null method type, which takes the default branch
             // and leaves every detail field null.
             PaymentMethodType methodType = PaymentMethodTypeLookup.fromCode(type);
-            String id = JsonHelpers.optString(object, "id");
+            String id = JsonUtils.optString(object, "id");
             // created stays null when the key is absent, so a missing timestamp is not confused
             // with zero.
             Long created = !object.has("created") ? null : Long.valueOf(object.optLong("created"));
             JSONObject billingJson = object.optJSONObject("billing_details");
             BillingDetails billing = billingJson != null ? BillingDetailsJson.parse(billingJson) : null;
-            String allowRedisplay = JsonHelpers.optString(object, "allow_redisplay");
+            String allowRedisplay = JsonUtils.optString(object, "allow_redisplay");
             RedisplayPolicy redisplay;
             // The first policy whose code equals the string wins; no match leaves the policy null.
             if (allowRedisplay != null) {
@@ -538,7 +538,7 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
             } else {
                 redisplay = null;
             }
-            String customer = JsonHelpers.optString(object, "customer");
+            String customer = JsonUtils.optString(object, "customer");
             boolean liveMode = object.optBoolean("livemode");
             CardPresentDetails cardPresent;
             BankHolderDetails bankHolder;
@@ -584,7 +584,7 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
                     {
                         JSONObject details = object.optJSONObject(methodType.code);
                         bankBic = details != null
-                                ? new BankBicDetails(JsonHelpers.optString(details, "bank"), JsonHelpers.optString(details, "bic"))
+                                ? new BankBicDetails(JsonUtils.optString(details, "bank"), JsonUtils.optString(details, "bic"))
                                 : null;
                         card = null;
                         cardPresent = null;
@@ -600,8 +600,8 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
                     {
                         JSONObject details = object.optJSONObject(methodType.code);
                         bankHolder = details != null
-                                ? new BankHolderDetails(JsonHelpers.optString(details, "bank"),
-                                JsonHelpers.optString(details, "account_holder_type"))
+                                ? new BankHolderDetails(JsonUtils.optString(details, "bank"),
+                                JsonUtils.optString(details, "account_holder_type"))
                                 : null;
                         card = null;
                         cardPresent = null;
@@ -617,9 +617,9 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
                     {
                         JSONObject details = object.optJSONObject(methodType.code);
                         bankCode = details != null
-                                ? new BankCodeDetails(JsonHelpers.optString(details, "bank_code"),
-                                JsonHelpers.optString(details, "branch_code"), JsonHelpers.optString(details, "country"),
-                                JsonHelpers.optString(details, "fingerprint"), JsonHelpers.optString(details, "last4"))
+                                ? new BankCodeDetails(JsonUtils.optString(details, "bank_code"),
+                                JsonUtils.optString(details, "branch_code"), JsonUtils.optString(details, "country"),
+                                JsonUtils.optString(details, "fingerprint"), JsonUtils.optString(details, "last4"))
                                 : null;
                         card = null;
                         cardPresent = null;
@@ -635,8 +635,8 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
                     {
                         JSONObject details = object.optJSONObject(methodType.code);
                         bsb = details != null
-                                ? new BsbDetails(JsonHelpers.optString(details, "bsb_number"),
-                                JsonHelpers.optString(details, "fingerprint"), JsonHelpers.optString(details, "last4"))
+                                ? new BsbDetails(JsonUtils.optString(details, "bsb_number"),
+                                JsonUtils.optString(details, "fingerprint"), JsonUtils.optString(details, "last4"))
                                 : null;
                         card = null;
                         cardPresent = null;
@@ -652,8 +652,8 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
                     {
                         JSONObject details = object.optJSONObject(methodType.code);
                         sortCode = details != null
-                                ? new SortCodeDetails(JsonHelpers.optString(details, "fingerprint"),
-                                JsonHelpers.optString(details, "last4"), JsonHelpers.optString(details, "sort_code"))
+                                ? new SortCodeDetails(JsonUtils.optString(details, "fingerprint"),
+                                JsonUtils.optString(details, "last4"), JsonUtils.optString(details, "sort_code"))
                                 : null;
                         card = null;
                         cardPresent = null;
@@ -668,7 +668,7 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
                 case 8:
                     {
                         JSONObject details = object.optJSONObject(methodType.code);
-                        bankOnly = details != null ? new BankOnlyDetails(JsonHelpers.optString(details, "bank")) : null;
+                        bankOnly = details != null ? new BankOnlyDetails(JsonUtils.optString(details, "bank")) : null;
                         card = null;
                         cardPresent = null;
                         bankHolder = null;
@@ -696,7 +696,7 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
                                 }
                                 holderMatch = holderIterator.next();
                                 holderCandidate = (AccountHolderType) holderMatch;
-                            } while (!SharedUtils.areEqual(JsonHelpers.optString(details, "account_holder_type"), holderCandidate.code));
+                            } while (!Equality.areEqual(JsonUtils.optString(details, "account_holder_type"), holderCandidate.code));
                             AccountHolderType holderFound = (AccountHolderType) holderMatch;
                             AccountHolderType holderType = holderFound == null ? AccountHolderType.UNKNOWN : holderFound;
                             EnumEntryList accountEntries = AccountType.entries;
@@ -710,23 +710,23 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
                                 }
                                 accountMatch = accountIterator.next();
                                 accountCandidate = (AccountType) accountMatch;
-                            } while (!SharedUtils.areEqual(JsonHelpers.optString(details, "account_type"), accountCandidate.code));
+                            } while (!Equality.areEqual(JsonUtils.optString(details, "account_type"), accountCandidate.code));
                             AccountType accountFound = (AccountType) accountMatch;
                             AccountType accountType = accountFound == null ? AccountType.UNKNOWN : accountFound;
-                            String bankName = JsonHelpers.optString(details, "bank_name");
-                            String fingerprint = JsonHelpers.optString(details, "fingerprint");
-                            String last4 = JsonHelpers.optString(details, "last4");
-                            String connectionsAccount = JsonHelpers.optString(details, "financial_connections_account");
+                            String bankName = JsonUtils.optString(details, "bank_name");
+                            String fingerprint = JsonUtils.optString(details, "fingerprint");
+                            String last4 = JsonUtils.optString(details, "last4");
+                            String connectionsAccount = JsonUtils.optString(details, "financial_connections_account");
                             AccountNetworks networks;
                             // When networks is present but has no supported array, getJSONArray
                             // throws and the whole parse fails; each supported entry is kept as
                             // its string form.
                             if (details.has("networks")) {
-                                String preferred = JsonHelpers.optString(details.optJSONObject("networks"), "preferred");
+                                String preferred = JsonUtils.optString(details.optJSONObject("networks"), "preferred");
                                 JSONObject networksJson = details.optJSONObject("networks");
-                                Object supported = JsonHelpers.toList(networksJson != null ? networksJson.getJSONArray("supported") : null);
-                                Iterable supportedItems = (Iterable) (supported == null ? EmptyItems.INSTANCE : supported);
-                                ArrayList supportedNames = new ArrayList<>(IterableUtils.sizeOrDefault(supportedItems, 10));
+                                Object supported = JsonUtils.toList(networksJson != null ? networksJson.getJSONArray("supported") : null);
+                                Iterable supportedItems = (Iterable) (supported == null ? EmptyLists.EMPTY : supported);
+                                ArrayList supportedNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(supportedItems, 10));
                                 for (Object item : supportedItems) {
                                     supportedNames.add(item.toString());
                                 }
@@ -734,7 +734,7 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
                             } else {
                                 networks = null;
                             }
-                            String routingNumber = JsonHelpers.optString(details, "routing_number");
+                            String routingNumber = JsonUtils.optString(details, "routing_number");
                             routingAccount = new RoutingAccountDetails(holderType, accountType, bankName, fingerprint, last4,
                                     connectionsAccount, networks, routingNumber);
                         } else {
@@ -815,7 +815,7 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
             }
             // A null id fails here; the return after it is only reached if the failure helper
             // returns.
-            StateErrors.fail("PaymentMethod id was null");
+            Errors.illegalState("PaymentMethod id was null");
             return null;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -831,15 +831,15 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
                 case 6:
                     return parsePaymentSource(jSONObject);
                 case 14:
-                    return new ClientSecretResult(JsonHelpers.optString(jSONObject, "client_secret"),
-                            JsonHelpers.optString(jSONObject, "id"));
+                    return new ClientSecretResult(JsonUtils.optString(jSONObject, "client_secret"),
+                            JsonUtils.optString(jSONObject, "id"));
                 case 21:
                     // getJSONObject and getBoolean throw when card_brand_choice or eligible is
                     // missing, and the exception is passed on unchanged by rethrow.
                     return new CardBrandChoiceResult(new CardBrandChoice(
                             jSONObject.getJSONObject("card_brand_choice").getBoolean("eligible")));
                 case 23:
-                    return new VoucherResult(JsonHelpers.optString(jSONObject, "hosted_voucher_url"));
+                    return new VoucherResult(JsonUtils.optString(jSONObject, "hosted_voucher_url"));
                 case 24:
                     // Without a url key the result is null; return_url defaults to the empty
                     // string when absent.

@@ -34,7 +34,7 @@ public final class TypeUtils {
         return false;
     }
 
-    public static TypeProjection starProjection(TypeParameterDescriptor parameter) {
+    public static TypeProjectionImpl starProjection(TypeParameterDescriptor parameter) {
         return new TypeProjectionImpl(null, Variance.OUT_VARIANCE, parameter);
     }
 }

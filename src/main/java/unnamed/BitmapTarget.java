@@ -1,0 +1,7 @@
+/*
+ * Where a loaded bitmap goes.
+ */
+package unnamed;
+
+public interface BitmapTarget {
+}

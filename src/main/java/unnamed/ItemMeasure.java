@@ -1,0 +1,8 @@
+/*
+ * How big an item is.
+ */
+package unnamed;
+
+public interface ItemMeasure {
+    int measureItem(Object obj);
+}

@@ -1,0 +1,8 @@
+/*
+ * Gives a new concurrent map.
+ */
+package unnamed;
+
+public interface MapSupplier {
+    Object createConcurrentMap();
+}

@@ -1,0 +1,7 @@
+/*
+ * A payment source parsed from a response.
+ */
+package unnamed;
+
+public interface PaymentSource extends ApiModel {
+}

@@ -1,0 +1,8 @@
+/*
+ * Makes a new state object.
+ */
+package unnamed;
+
+public interface StateFactory {
+    Object createState();
+}

@@ -1,0 +1,7 @@
+/*
+ * A new, empty state.
+ */
+package unnamed;
+
+public final class StateHolder {
+}

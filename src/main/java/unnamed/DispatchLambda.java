@@ -112,9 +112,9 @@ public final class DispatchLambda implements Function1 {
                     InstitutionInfo institution = (InstitutionInfo) state.institution.get();
                     Set selectedIds = state.selectedIds;
                     PickerLambda iconContent = new PickerLambda(1, institution);
-                    LazyScope.item(scope, "icon", new ComposableBlock(-2135426354, true, iconContent), 2);
+                    LazyScope.item(scope, "icon", new ComposableLambda(-2135426354, true, iconContent), 2);
                     PickerLambda headerContent = new PickerLambda(2, content);
-                    LazyScope.item(scope, "header", new ComposableBlock(-174756233, true, headerContent), 2);
+                    LazyScope.item(scope, "header", new ComposableLambda(-174756233, true, headerContent), 2);
                     // While content is null, a single loading placeholder is shown in place of
                     // rows. Once content is present, one row is added for each entry of
                     // content.items.
@@ -128,7 +128,7 @@ public final class DispatchLambda implements Function1 {
                         ItemKeyLambda itemKey = new ItemKeyLambda(keyFactory, 2, items);
                         ContentTypeLambda contentType = new ContentTypeLambda(0, items);
                         ItemContentLambda itemContent = new ItemContentLambda(items, selectedIds, onClick, 2);
-                        scope.items(size, itemKey, contentType, new ComposableBlock(802480018, true, itemContent));
+                        scope.items(size, itemKey, contentType, new ComposableLambda(802480018, true, itemContent));
                     } else {
                         LazyScope.contentItem(scope, PickerSingletons.loading);
                     }
@@ -194,8 +194,8 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 4: {
                     Function1 onTextChange = (Function1) third;
-                    MutableValue valueState = (MutableValue) first;
-                    MutableValue textState = (MutableValue) second;
+                    MutableStateHolder valueState = (MutableStateHolder) first;
+                    MutableStateHolder textState = (MutableStateHolder) second;
                     TextValue newValue = (TextValue) object;
                     // The whole new value, text and selection, is stored first. The text
                     // comparison below is made against textState before it is overwritten.
@@ -214,7 +214,7 @@ public final class DispatchLambda implements Function1 {
                     DensityScope density = (DensityScope) first;
                     ReportingView view = (ReportingView) second;
                     EventContext eventContext = view.eventContext;
-                    MutableValue heightState = (MutableValue) third;
+                    MutableStateHolder heightState = (MutableStateHolder) third;
                     // Only the low 32 bits of the packed size are read as the pixel height. For
                     // example, a packed value of (300 << 32) | 200 yields 200 px, which toDp then
                     // converts.
@@ -274,7 +274,7 @@ public final class DispatchLambda implements Function1 {
                 case 8: {
                     EditorState editor = (EditorState) first;
                     long selection = ((TextValue) second).selection;
-                    OffsetMap offsetMap = (OffsetMap) third;
+                    OffsetMapper offsetMap = (OffsetMapper) third;
                     DrawingScope drawScope = (DrawingScope) object;
                     // Nothing is drawn while the editor has no layout result.
                     LayoutHolder layout = editor.layoutResult();
@@ -293,8 +293,8 @@ public final class DispatchLambda implements Function1 {
                             paint.setColor(selectionColor);
                             // Offsets are mapped from the original text to the transformed text.
                             // If they collapse to the same transformed offset, no path is drawn.
-                            int start = offsetMap.toTransformed(Range.min(previewRange));
-                            int end = offsetMap.toTransformed(Range.max(previewRange));
+                            int start = offsetMap.expandIndex(Range.min(previewRange));
+                            int end = offsetMap.expandIndex(Range.max(previewRange));
                             if (start != end) {
                                 canvas.drawPath(result.pathForRange(start, end), paint);
                             }
@@ -310,15 +310,15 @@ public final class DispatchLambda implements Function1 {
                             // The faded highlight keeps the base colour but multiplies its alpha
                             // by 0.2, so a fully opaque text colour yields alpha 0.2.
                             paint.setColor(ColorValue.copyWithAlpha(baseColor, 14, ColorValue.alpha(baseColor) * 0.2F));
-                            int start = offsetMap.toTransformed(Range.min(fadedRange));
-                            int end = offsetMap.toTransformed(Range.max(fadedRange));
+                            int start = offsetMap.expandIndex(Range.min(fadedRange));
+                            int end = offsetMap.expandIndex(Range.max(fadedRange));
                             if (start != end) {
                                 canvas.drawPath(result.pathForRange(start, end), paint);
                             }
                         } else if (!Range.collapsed(selection)) {
                             paint.setColor(selectionColor);
-                            int start = offsetMap.toTransformed(Range.min(selection));
-                            int end = offsetMap.toTransformed(Range.max(selection));
+                            int start = offsetMap.expandIndex(Range.min(selection));
+                            int end = offsetMap.expandIndex(Range.max(selection));
                             if (start != end) {
                                 canvas.drawPath(result.pathForRange(start, end), paint);
                             }
@@ -441,8 +441,8 @@ public final class DispatchLambda implements Function1 {
                                 } else {
                                     if (!(filter instanceof DisallowedBrandsFilter)) {
                                         // Any other filter type ends the branch with null, after
-                                        // WhenErrors.noBranchMatched.
-                                        WhenErrors.noBranchMatched();
+                                        // Unreachable.fail.
+                                        Unreachable.fail();
                                         return null;
                                     }
                                     if (category != null && ((DisallowedBrandsFilter) filter).brands.contains(category)) {
@@ -504,12 +504,12 @@ public final class DispatchLambda implements Function1 {
                         if (entry instanceof MenuItemEntry) {
                             MenuItemEntry item = (MenuItemEntry) entry;
                             LabelLambda label = new LabelLambda(20, item);
-                            ComposableBlock icon;
+                            ComposableLambda icon;
                             // An icon resource of 0 means the item gets no icon slot.
                             if (item.iconRes == 0) {
                                 icon = null;
                             } else {
-                                icon = new ComposableBlock(-1930700965, true, new IconLambda(0, item));
+                                icon = new ComposableLambda(-1930700965, true, new IconLambda(0, item));
                             }
                             MenuItemsBuilder.addItem(builder, label, icon, new ClickLambda(item, 22, session), 6);
                         } else if (entry instanceof ClassificationEntry) {
@@ -527,9 +527,9 @@ public final class DispatchLambda implements Function1 {
                                     if (index < 0) {
                                         ClassificationLambda label = new ClassificationLambda(27, classification);
                                         Drawable drawable = classification.getIcon();
-                                        ComposableBlock icon;
+                                        ComposableLambda icon;
                                         if (drawable != null) {
-                                            icon = new ComposableBlock(-1123224187, true, new IconLambda(2, drawable));
+                                            icon = new ComposableLambda(-1123224187, true, new IconLambda(2, drawable));
                                         } else {
                                             icon = null;
                                         }
@@ -538,13 +538,13 @@ public final class DispatchLambda implements Function1 {
                                         RemoteAction action = classification.getActions().get(index);
                                         boolean primary = index == 0;
                                         ClassificationLambda label = new ClassificationLambda(28, action);
-                                        ComposableBlock icon;
+                                        ComposableLambda icon;
                                         // The action at index 0 always gets its icon. Any later
                                         // action shows an icon only when shouldShowIcon is true.
                                         if (!primary && !action.shouldShowIcon()) {
                                             icon = null;
                                         } else {
-                                            icon = new ComposableBlock(-1261173016, true, new IconLambda(3, action));
+                                            icon = new ComposableLambda(-1261173016, true, new IconLambda(3, action));
                                         }
                                         MenuItemsBuilder.addItem(builder, label, icon, new ActionLambda(7, action), 6);
                                     }
@@ -561,7 +561,7 @@ public final class DispatchLambda implements Function1 {
                 case 13: {
                     View view = (View) first;
                     Context context = (Context) second;
-                    MutableValue state = (MutableValue) third;
+                    MutableStateHolder state = (MutableStateHolder) third;
                     LayoutListener listener = new LayoutListener(context, 0, state);
                     view.addOnLayoutChangeListener(listener);
                     // The returned object holds the same view and listener that were just
@@ -590,7 +590,7 @@ public final class DispatchLambda implements Function1 {
                     AnchorState anchorState = node.anchorState;
                     float offset;
                     if (lookahead) {
-                        offset = anchorState.anchors().positionOf(((StateValue) node.anchorState.targetValue).getValue());
+                        offset = anchorState.anchors().positionOf(((ReadableState) node.anchorState.targetValue).getValue());
                     } else {
                         offset = anchorState.offset();
                     }
@@ -603,22 +603,22 @@ public final class DispatchLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    ComposableBlock slot = (ComposableBlock) first;
+                    ComposableLambda slot = (ComposableLambda) first;
                     String title = (String) second;
                     String subtitle = (String) third;
                     LazyScope scope = (LazyScope) object;
                     SlotLambda slotContent = new SlotLambda(slot, 1);
                     // Three keyless items are added in order: the slot content, the title, then
                     // the subtitle.
-                    LazyScope.item(scope, null, new ComposableBlock(-483299155, true, slotContent), 3);
+                    LazyScope.item(scope, null, new ComposableLambda(-483299155, true, slotContent), 3);
                     TextItemLambda titleContent = new TextItemLambda(title, 0);
-                    LazyScope.item(scope, null, new ComposableBlock(-248203053, true, titleContent), 3);
+                    LazyScope.item(scope, null, new ComposableLambda(-248203053, true, titleContent), 3);
                     TextItemLambda subtitleContent = new TextItemLambda(subtitle, 1);
-                    LazyScope.item(scope, null, new ComposableBlock(1392310012, true, subtitleContent), 3);
+                    LazyScope.item(scope, null, new ComposableLambda(1392310012, true, subtitleContent), 3);
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    ReadableState layoutState = (MutableValue) first;
+                    ReadableState layoutState = (MutableStateHolder) first;
                     RichText text = (RichText) second;
                     LinkOpener opener = (LinkOpener) third;
                     PointerOffset position = (PointerOffset) object;
@@ -661,7 +661,7 @@ public final class DispatchLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    ReadableState originState = (MutableValue) first;
+                    ReadableState originState = (MutableStateHolder) first;
                     ReadableState scaleState = (ReadableState) second;
                     ReadableState alphaState = (ReadableState) third;
                     LayerProps layer = (LayerProps) object;
@@ -703,9 +703,9 @@ public final class DispatchLambda implements Function1 {
                             config.isDefault = false;
                         } else {
                             // Only DefaultTarget is left as a valid target. Any other target type
-                            // returns null after WhenErrors.noBranchMatched.
+                            // returns null after Unreachable.fail.
                             if (!target.equals(DefaultTarget.INSTANCE)) {
-                                WhenErrors.noBranchMatched();
+                                Unreachable.fail();
                                 return null;
                             }
                             // The default target takes the IME action id from the editor's options
@@ -765,7 +765,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     // A key already present makes the helper fail with a message naming the key.
                     // The entry is not stored and null follows.
-                    ErrorHelpers.fail(TextUtil.wrap(second, "Key ", " was used multiple times "));
+                    ThrowHelper.throwIllegalArgumentMessage(TextUtil.wrap(second, "Key ", " was used multiple times "));
                     return null;
                 }
                 case 26: {

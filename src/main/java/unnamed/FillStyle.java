@@ -1,7 +1,8 @@
 /*
- * A fill for a background, such as a shimmer.
+ * A fill: for a background, such as a shimmer, and the draw style that fills shapes.
  */
 package unnamed;
 
-public final class FillStyle {
+public final class FillStyle implements DrawStyleSpec {
+    public static final FillStyle INSTANCE = new FillStyle();
 }

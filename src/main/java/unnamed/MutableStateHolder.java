@@ -3,13 +3,14 @@
  */
 package unnamed;
 
-public final class MutableStateHolder {
+public final class MutableStateHolder implements ReadableState {
     private volatile Object value;
 
     public MutableStateHolder(Object value) {
         this.value = value;
     }
 
+    @Override
     public final Object getValue() {
         return value;
     }

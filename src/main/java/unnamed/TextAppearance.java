@@ -1,5 +1,6 @@
 /*
- * A text style: colour, size and weight, each unspecified (0 or null) unless given.
+ * A text style: colour, size and weight, each unspecified (0 or null) unless given, and how its
+ * spans are drawn.
  */
 package unnamed;
 
@@ -8,11 +9,22 @@ public final class TextAppearance {
     public final long color;
     public final long fontSize;
     public final FontWeights fontWeight;
+    /** How the text's spans are drawn; the colour alone paints nothing special. */
+    public final SpanAttributes spanStyle;
 
     public TextAppearance(long color, long fontSize, FontWeights fontWeight) {
+        this(color, fontSize, fontWeight, new SpanAttributes(null, UnspecifiedForeground.INSTANCE, null, null));
+    }
+
+    public TextAppearance(long color, long fontSize, FontWeights fontWeight, SpanAttributes spanStyle) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        this.spanStyle = spanStyle;
+    }
+
+    public long color() {
+        return color;
     }
 
     /**

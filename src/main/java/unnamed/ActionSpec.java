@@ -1,0 +1,7 @@
+/*
+ * How a text field's action key is set up.
+ */
+package unnamed;
+
+public interface ActionSpec {
+}

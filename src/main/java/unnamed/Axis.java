@@ -1,0 +1,9 @@
+/*
+ * The axis something moves along.
+ */
+package unnamed;
+
+public enum Axis {
+    Horizontal,
+    Vertical
+}

@@ -1,0 +1,7 @@
+/*
+ * Which card brands are accepted.
+ */
+package unnamed;
+
+public interface BrandFilter {
+}

@@ -1,0 +1,7 @@
+/*
+ * A brush that paints text.
+ */
+package unnamed;
+
+public interface BrushSpec {
+}

@@ -1,0 +1,8 @@
+/*
+ * A line drawn with text.
+ */
+package unnamed;
+
+public enum Decoration {
+    NONE
+}

@@ -1,0 +1,7 @@
+/*
+ * How shapes are drawn: filled, or stroked.
+ */
+package unnamed;
+
+public interface DrawStyleSpec {
+}

@@ -1,0 +1,12 @@
+/*
+ * What shows the IME for an editor.
+ */
+package unnamed;
+
+public final class ImeHost {
+    public final EditorState editor;
+
+    public ImeHost(EditorState editor) {
+        this.editor = editor;
+    }
+}

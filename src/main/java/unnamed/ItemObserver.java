@@ -1,0 +1,7 @@
+/*
+ * Something that observes items.
+ */
+package unnamed;
+
+public interface ItemObserver {
+}

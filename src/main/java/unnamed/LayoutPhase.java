@@ -1,0 +1,8 @@
+/*
+ * Whether a layout pass is the lookahead pass.
+ */
+package unnamed;
+
+public interface LayoutPhase {
+    boolean isLookahead();
+}

@@ -1,0 +1,10 @@
+/*
+ * The link account screen's view model.
+ */
+package unnamed;
+
+public final class LinkAccountViewModel extends BaseViewModel {
+    public LinkAccountViewModel(LinkAccountState initialState) {
+        super(initialState);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Opens a link.
+ */
+package unnamed;
+
+public interface LinkOpener {
+    void open(String url);
+}

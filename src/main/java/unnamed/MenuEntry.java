@@ -1,0 +1,7 @@
+/*
+ * An entry of a menu's spec.
+ */
+package unnamed;
+
+public interface MenuEntry {
+}

@@ -1,0 +1,7 @@
+/*
+ * The open menu, as the menu hands it to a click.
+ */
+package unnamed;
+
+public interface MenuSession {
+}

@@ -1,0 +1,7 @@
+/*
+ * What owns a list of observers.
+ */
+package unnamed;
+
+public interface ObserverOwner {
+}

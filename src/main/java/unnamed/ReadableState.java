@@ -1,0 +1,8 @@
+/*
+ * A value that can be read.
+ */
+package unnamed;
+
+public interface ReadableState {
+    Object getValue();
+}

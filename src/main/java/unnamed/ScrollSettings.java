@@ -1,0 +1,7 @@
+/*
+ * How an animated scroll runs.
+ */
+package unnamed;
+
+public final class ScrollSettings {
+}

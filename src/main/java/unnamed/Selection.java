@@ -1,0 +1,7 @@
+/*
+ * What the customer has selected.
+ */
+package unnamed;
+
+public interface Selection {
+}

@@ -1,0 +1,7 @@
+/*
+ * What a lifecycle watcher watches for.
+ */
+package unnamed;
+
+public interface WatchTarget {
+}

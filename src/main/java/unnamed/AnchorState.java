@@ -21,8 +21,10 @@ public final class AnchorState {
         return this;
     }
 
+    /** The value's anchor position, or NaN for a value without an anchor. */
     public float positionOf(Object value) {
-        return positions.get(value);
+        Float position = positions.get(value);
+        return position == null ? Float.NaN : position;
     }
 
     public float offset() {

@@ -16,6 +16,6 @@ public final class ListHelpers {
     }
 
     public static Object firstOrNull(List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return ListUtils.getOrNull(0, list);
     }
 }

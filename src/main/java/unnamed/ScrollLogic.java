@@ -18,9 +18,7 @@ public final class ScrollLogic {
     }
 
     public long toOffset(float value) {
-        float x = orientation == Axis.Horizontal ? value : 0.0f;
-        float y = orientation == Axis.Horizontal ? 0.0f : value;
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        return orientation == Axis.Horizontal ? sh8.pack(value, 0.0f) : sh8.pack(0.0f, value);
     }
 
     public float toFloat(long offset) {

@@ -29,9 +29,9 @@ public final class TextAppearance {
 
     /**
      * The style with new colour, size and weight; set bits 0, 1 and 2 of keep keep the style's own
-     * instead. No caller gives the other arguments.
+     * instead. The span style is always the style's own. No caller gives the other arguments.
      */
     public static TextAppearance copy(TextAppearance style, long color, long fontSize, FontWeights fontWeight, Object a, long b, int c, long d, Object e, Object f, int keep) {
-        return new TextAppearance((keep & 1) != 0 ? style.color : color, (keep & 2) != 0 ? style.fontSize : fontSize, (keep & 4) != 0 ? style.fontWeight : fontWeight);
+        return new TextAppearance((keep & 1) != 0 ? style.color : color, (keep & 2) != 0 ? style.fontSize : fontSize, (keep & 4) != 0 ? style.fontWeight : fontWeight, style.spanStyle);
     }
 }

@@ -73,6 +73,9 @@ public class PreviewSlotRendererTest {
         List<Object> hold = values(pass(new Composer(), 26, 0), 0);
         TextAppearance style = (TextAppearance) hold.get(5);
         assertEquals(Arrays.asList(0xff000000L << 32, 3, 16L, 600), Arrays.asList(hold.get(2), ((TextAlignment) hold.get(4)).value, style.fontSize, style.fontWeight.weight));
+        Composer filled = new Composer();
+        filled.locals.put(TypeScaleLocals.local, new TypeScale(new TextAppearance(0L, 0L, null, new SpanAttributes(null, UnspecifiedForeground.INSTANCE, null, FillStyle.INSTANCE))));
+        assertSame(FillStyle.INSTANCE, ((TextAppearance) values(pass(filled, 26, 0), 0).get(5)).spanStyle.drawStyle);
         assertEquals(Arrays.asList("Open settings", null, Colors.accent, 16L), values(pass(new Composer(), 27, 0), 0).subList(0, 4));
         List<Object> shimmer = ((ModifierChain) values(pass(new Composer(), 20, 0), 0).get(0)).elements();
         assertEquals(Arrays.asList("b.l", 100.0f), shimmer.get(0));

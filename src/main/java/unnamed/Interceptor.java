@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface Interceptor extends b82 {
+public interface Interceptor extends ContextElement {
     @Override
     default c82 getKey() {
         return InterceptorKey.INSTANCE;

@@ -157,6 +157,9 @@ public class ComposableContentLambdaTest {
         assertEquals(new CombinedContext(replacement, other), intercepted.left);
         assertEquals(new CombinedContext(interceptor, replacement), fold.invoke(interceptor, replacement));
         assertSame(replacement, fold.invoke(old, replacement));
+        CombinedContext added = (CombinedContext) fold.invoke(new CombinedContext(replacement, other), interceptor);
+        assertSame(interceptor, added.element);
+        assertEquals(new CombinedContext(replacement, other), added.left);
 
         assertSame(Boolean.TRUE, new ComposableContentLambda(28).invoke(Boolean.TRUE, null));
         assertThrows(NullPointerException.class, () -> new ComposableContentLambda(28).invoke(null, null));

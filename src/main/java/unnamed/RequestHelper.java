@@ -344,8 +344,8 @@ public class RequestHelper implements MediaInitializer, ResourceRecycler, TimeSo
             expandedType = SimpleTypes.replace(expandedType, null, combinedAttributes, 1);
         }
 
-        // Nullability follows isOutmostArgument, so a nullable use site makes the expanded type
-        // nullable.
+        // A nullable use site (isOutmostArgument) makes the expanded type nullable; otherwise it
+        // keeps its own mark.
         SimpleType result = TypeUtils.makeSimpleNullableAsSpecified(expandedType, isOutmostArgument);
         // Nested expansions pass false here, so only the root result carries the alias
         // abbreviation.

@@ -41,6 +41,16 @@ public class SimpleType extends KotlinType {
         return attributes;
     }
 
+    /** The type with exactly this nullable mark; an error type stays as it is. */
+    public SimpleType withNullability(boolean nullable) {
+        if (this.nullable == nullable || ErrorTypes.isError(this)) {
+            return this;
+        }
+        SimpleType copy = new SimpleType(constructor, arguments, nullable, attributes);
+        copy.abbreviation = abbreviation;
+        return copy;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof SimpleType)) {

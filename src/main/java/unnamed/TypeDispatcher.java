@@ -179,8 +179,8 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
                 part = enhanceType(arg.getType().unwrap(), qualifiers, nextIndex, skipRawArgs);
             } else if (((QualifierSet) qualifiers.invoke(nextIndex)).nullability == NullabilityMark.FORCE_FLEXIBILITY) {
                 KotlinType resolved = arg.getType().unwrap();
-                part = new PartResult(TypeFactory.flexible(TypeUtils.makeSimpleNullableAsSpecified(FlexibleTypes.lowerOf(resolved), false),
-                        TypeUtils.makeSimpleNullableAsSpecified(FlexibleTypes.upperOf(resolved), true)), 1, 8);
+                part = new PartResult(TypeFactory.flexible(FlexibleTypes.lowerOf(resolved).withNullability(false),
+                        FlexibleTypes.upperOf(resolved).withNullability(true)), 1, 8);
             } else {
                 part = new PartResult(null, 1, 8);
             }

@@ -7,13 +7,9 @@ import java.util.Set;
 import java.util.function.Predicate;
 
 public final class TypeUtils {
+    /** The type made nullable when nullable is set; otherwise it keeps its own mark. */
     public static SimpleType makeSimpleNullableAsSpecified(SimpleType type, boolean nullable) {
-        if (type.isMarkedNullable() == nullable || ErrorTypes.isError(type)) {
-            return type;
-        }
-        SimpleType copy = new SimpleType(type.constructor, type.arguments, nullable, type.attributes);
-        copy.abbreviation = type.abbreviation;
-        return copy;
+        return nullable ? type.withNullability(true) : type;
     }
 
     public static KotlinType makeNullableAsSpecified(KotlinType type, boolean nullable) {

@@ -144,6 +144,14 @@ public class RequestHelperTest {
         // argument; the abbreviation is the root alias.
         assertEquals(type(list, false, new TypeProjectionImpl(type(string.constructor, true), Variance.OUT_VARIANCE)), outerOfString);
         assertEquals(type(outer.owner, false, of(string)), outerOfString.abbreviation);
+        // An argument keeps its own nullable mark: Id<String?> is String?, PlainBox<String?> is List<String?>.
+        TypeAliasDescriptor id = alias("Id", List.of(t));
+        id.underlyingType = use(t, false);
+        SimpleType nullableString = type(string.constructor, true);
+        assertEquals(nullableString, expand(id, new TypeAttributes(), of(nullableString)));
+        TypeAliasDescriptor plainBox = alias("PlainBox", List.of(t));
+        plainBox.underlyingType = type(list, false, of(use(t, false)));
+        assertEquals(type(list, false, of(nullableString)), expand(plainBox, new TypeAttributes(), of(nullableString)));
         // A star argument stays a star in the body.
         assertTrue(((TypeProjection) expand(box, new TypeAttributes(), TypeUtils.starProjection(t)).getArguments().get(0)).isStarProjection());
 

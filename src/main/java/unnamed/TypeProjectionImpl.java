@@ -1,6 +1,6 @@
 /*
- * A type argument. A star projection of a parameter (see TypeUtils.starProjection) has no type of
- * its own here: callers check isStarProjection first.
+ * A type argument. A star projection of a parameter (see TypeUtils.starProjection) has the type
+ * that its parameter allows.
  */
 package unnamed;
 

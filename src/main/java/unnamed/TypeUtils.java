@@ -3,10 +3,14 @@
  */
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 import java.util.function.Predicate;
 
 public final class TypeUtils {
+    /** What a star allows: its parameter's upper bound, and no parameter here declares one. */
+    private static final SimpleType NULLABLE_ANY = new SimpleType(new ClassModel(new BuiltIns(), "kotlin.Any", List.of()).getConstructor(), List.of(), true, new TypeAttributes());
+
     /** The type made nullable when nullable is set; otherwise it keeps its own mark. */
     public static SimpleType makeSimpleNullableAsSpecified(SimpleType type, boolean nullable) {
         return nullable ? type.withNullability(true) : type;
@@ -31,6 +35,6 @@ public final class TypeUtils {
     }
 
     public static TypeProjectionImpl starProjection(TypeParameterDescriptor parameter) {
-        return new TypeProjectionImpl(null, Variance.OUT_VARIANCE, parameter);
+        return new TypeProjectionImpl(NULLABLE_ANY, Variance.OUT_VARIANCE, parameter);
     }
 }

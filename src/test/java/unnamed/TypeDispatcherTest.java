@@ -135,14 +135,14 @@ public class TypeDispatcherTest {
 
     @Test
     public void starsAndErrorTypes() {
-        SimpleType any = type(new ClassModel(builtIns, "kotlin.Any", List.of()), true);
-        TypeProjection keptStar = new TypeProjectionImpl(any, Variance.OUT_VARIANCE, first);
-        SimpleType stars = type(box, false, new TypeProjectionImpl(any, Variance.OUT_VARIANCE, first), keptStar);
+        TypeProjection keptStar = TypeUtils.starProjection(first);
+        SimpleType stars = type(box, false, TypeUtils.starProjection(first), keptStar);
         PartResult result = TypeDispatcher.enhanceType(stars, at(1, new QualifierSet(NullabilityMark.FORCE_FLEXIBILITY, null, false, false)), 0, false);
         assertEquals(3, result.count);
         TypeProjection flexibleStar = (TypeProjection) ((KotlinType) result.value).getArguments().get(0);
         FlexibleRange flexible = (FlexibleRange) flexibleStar.getType();
         assertEquals(Variance.OUT_VARIANCE, flexibleStar.getProjectionKind());
+        assertEquals("kotlin.Any", flexible.lower.getConstructor().getDeclarationDescriptor().toString());
         assertFalse(flexible.lower.isMarkedNullable());
         assertTrue(flexible.upper.isMarkedNullable());
         assertSame(keptStar, ((KotlinType) result.value).getArguments().get(1));

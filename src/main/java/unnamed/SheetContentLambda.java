@@ -15,6 +15,11 @@ public final class SheetContentLambda implements Function2 {
     public final FinancialConnectionsSheetActivity activity;
     public final int kind;
 
+    /**
+     * The recompose callback for activity.t: the int is the caller's changed flags, which the
+     * default branch replays as the constant from ChangedFlags.update(1), so it is not kept and
+     * the kind is always 2. Kinds 0 and 1 come through the byte constructor below.
+     */
     public SheetContentLambda(FinancialConnectionsSheetActivity activity, int kind) {
         this.kind = 2;
         this.activity = activity;

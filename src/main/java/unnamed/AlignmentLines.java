@@ -1,10 +1,10 @@
 /*
- * Keeps a map of integer line positions for an owner vg, together with dirty flags that decide
+ * Keeps a map of integer line positions for an owner LayoutNode, together with dirty flags that decide
  * which relatives get re-laid out or redrawn. mergeAlignmentLine starts from a position on one
- * sc8, transforms it through each coordinator reached through D until the owner's coordinator,
+ * NodeCoordinator, transforms it through each coordinator reached through D until the owner's coordinator,
  * then rounds it and merges it into the map. recalculate clears and refills the map, and
  * invalidateParent pushes the dirty flags upward one ancestor at a time. updateParentCache uses
- * the same flags to choose which vg to keep in parentCache.
+ * the same flags to choose which LayoutNode to keep in parentCache.
  */
 package unnamed;
 
@@ -14,10 +14,10 @@ import java.util.Map;
 public final class AlignmentLines {
     /**
      * Mode 0 reads maps and positions from the coordinator itself; any other value reads them
-     * through sc.V0(), which must not be null.
+     * through coordinator.V0(), which must not be null.
      */
     public final int mode;
-    public final vg owner;
+    public final LayoutNode owner;
     public final HashMap alignmentLines;
     /**
      * Set to true by the constructor and by invalidateParent, and to false by recalculate.
@@ -28,16 +28,16 @@ public final class AlignmentLines {
     public boolean dirtyLayoutRequested;
     public boolean dirtyPosition;
     public boolean dirtyTransform;
-    public vg parentCache;
+    public LayoutNode parentCache;
 
-    public AlignmentLines(vg owner, int mode) {
+    public AlignmentLines(LayoutNode owner, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.valid = true;
         this.alignmentLines = new HashMap();
     }
 
-    public static final void mergeAlignmentLine(AlignmentLines lines, em5 em, int i, sc8 sc) {
+    public static final void mergeAlignmentLine(AlignmentLines lines, AlignmentLine line, int i, NodeCoordinator coordinator) {
         HashMap map = lines.alignmentLines;
         // The line position is packed into both halves of an offset.
         float value = i;
@@ -55,38 +55,38 @@ public final class AlignmentLines {
             while (true) {
                 switch (lines.mode) {
                     case 0: {
-                        um8 um = sc.Y;
-                        if (um != null) {
-                            zh5 zh = (zh5) um;
-                            float[] fs = zh.b();
-                            if (!zh.D) {
-                                // vn7.b is applied with the array from zh.b() only when zh.D is
-                                // false, and vp2.e0 with sc.M is applied in every case.
-                                packed = vn7.b(packed, fs);
+                        DrawLayer drawLayer = coordinator.Y;
+                        if (drawLayer != null) {
+                            TransformLayer layer = (TransformLayer) drawLayer;
+                            float[] matrix = layer.b();
+                            if (!layer.D) {
+                                // MatrixOffsets.b is applied with the array from layer.b() only when layer.D is
+                                // false, and IntOffsets.e0 with coordinator.M is applied in every case.
+                                packed = MatrixOffsets.b(packed, matrix);
                             }
                         }
-                        packed = vp2.e0(packed, sc.M);
+                        packed = IntOffsets.e0(packed, coordinator.M);
                         break;
                     }
                     default: {
-                        wh7 wh = sc.V0();
-                        wh.getClass();
-                        long measured = wh.A;
-                        // Each int half of wh.A is converted to float and packed the same way as
+                        LookaheadPass lookahead = coordinator.V0();
+                        lookahead.getClass();
+                        long measured = lookahead.A;
+                        // Each int half of lookahead.A is converted to float and packed the same way as
                         // the starting value before being passed, with the current value, to
-                        // sh8.e.
+                        // PackedOffsets.e.
                         long measuredHi = Float.floatToRawIntBits((int) (measured >> 32));
-                        packed = sh8.e(Float.floatToRawIntBits((int) (measured & 0xffffffffL)) & 0xffffffffL | measuredHi << 32, packed);
+                        packed = PackedOffsets.e(Float.floatToRawIntBits((int) (measured & 0xffffffffL)) & 0xffffffffL | measuredHi << 32, packed);
                         break;
                     }
                 }
                 // Moves one step through D; a null there fails the getClass() check.
-                sc = sc.D;
-                sc.getClass();
-                if (!sc.equals(lines.owner.f())) {
-                    if (lines.getAlignmentMap(sc).containsKey(em)) {
+                coordinator = coordinator.D;
+                coordinator.getClass();
+                if (!coordinator.equals(lines.owner.f())) {
+                    if (lines.getAlignmentMap(coordinator).containsKey(line)) {
                         // This coordinator provides the line itself: restart from its position.
-                        float newValue = lines.getPositionOf(sc, em);
+                        float newValue = lines.getPositionOf(coordinator, line);
                         long newHi = Float.floatToRawIntBits(newValue);
                         long newLo = Float.floatToRawIntBits(newValue);
                         hiShifted = newHi << 32;
@@ -100,17 +100,17 @@ public final class AlignmentLines {
                         continue;
                     }
                 } else {
-                    // The low half is used when em is an em5 instance and the high half otherwise;
+                    // The low half is used when line is an AlignmentLine instance and the high half otherwise;
                     // Math.round turns that float back into an int.
-                    int round = Math.round(em instanceof em5 ? Float.intBitsToFloat((int) (packed & 0xffffffffL)) : Float.intBitsToFloat((int) (packed >> 32)));
-                    // When em already has an entry, the old and new ints are combined through em.a
+                    int round = Math.round(line instanceof AlignmentLine ? Float.intBitsToFloat((int) (packed & 0xffffffffL)) : Float.intBitsToFloat((int) (packed >> 32)));
+                    // When line already has an entry, the old and new ints are combined through line.a
                     // and the combined value is stored instead of the new one alone.
-                    if (map.containsKey(em)) {
-                        int intValue = ((Number) cm7.c0(map, em)).intValue();
-                        em5 alignment = tg.a;
-                        round = ((Number) em.a.invoke(intValue, round)).intValue();
+                    if (map.containsKey(line)) {
+                        int intValue = ((Number) StrictMaps.c0(map, line)).intValue();
+                        AlignmentLine alignment = FirstBaseline.a;
+                        round = ((Number) line.a.invoke(intValue, round)).intValue();
                     }
-                    map.put(em, round);
+                    map.put(line, round);
                     return;
                 }
             }
@@ -118,30 +118,30 @@ public final class AlignmentLines {
     }
 
     /**
-     * Mode 0 takes sc.F0().a(); otherwise sc.V0() must be non-null, and its F0().a() is used.
+     * Mode 0 takes coordinator.F0().a(); otherwise coordinator.V0() must be non-null, and its F0().a() is used.
      */
-    public final Map getAlignmentMap(sc8 sc) {
+    public final Map getAlignmentMap(NodeCoordinator coordinator) {
         switch (this.mode) {
             case 0: {
-                return sc.F0().a();
+                return coordinator.F0().a();
             }
             default: {
-                wh7 wh = sc.V0();
-                wh.getClass();
-                return wh.F0().a();
+                LookaheadPass lookahead = coordinator.V0();
+                lookahead.getClass();
+                return lookahead.F0().a();
             }
         }
     }
 
-    public final int getPositionOf(sc8 sc, em5 em) {
+    public final int getPositionOf(NodeCoordinator coordinator, AlignmentLine line) {
         switch (this.mode) {
             case 0: {
-                return sc.W(em);
+                return coordinator.W(line);
             }
             default: {
-                uh7 uh = sc.V0();
-                uh.getClass();
-                return uh.W(em);
+                Placeable placeable = coordinator.V0();
+                placeable.getClass();
+                return placeable.W(line);
             }
         }
     }
@@ -161,9 +161,9 @@ public final class AlignmentLines {
 
     public final void invalidateParent() {
         valid = true;
-        vg owner = this.owner;
-        // The upward recursion stops at a vg whose i() returns null.
-        vg parent = owner.i();
+        LayoutNode owner = this.owner;
+        // The upward recursion stops at a LayoutNode whose i() returns null.
+        LayoutNode parent = owner.i();
         if (parent == null) {
             return;
         }
@@ -191,10 +191,10 @@ public final class AlignmentLines {
     public final void recalculate() {
         HashMap map = alignmentLines;
         map.clear();
-        // After owner.D runs with a ug bound to this, putAll adds the owner coordinator's map and
+        // After owner.D runs with a ChildLinesMerger bound to this, putAll adds the owner coordinator's map and
         // replaces any entry with an equal key.
-        ug listener = new ug(0, this);
-        vg owner = this.owner;
+        ChildLinesMerger listener = new ChildLinesMerger(0, this);
+        LayoutNode owner = this.owner;
         owner.D(listener);
         map.putAll(getAlignmentMap(owner.f()));
         // valid stays false until invalidateParent sets it again.
@@ -205,9 +205,9 @@ public final class AlignmentLines {
         // A dirty instance caches its own owner; a clean one without a parent leaves parentCache
         // as it was.
         boolean dirty = isDirty();
-        vg candidate = this.owner;
+        LayoutNode candidate = this.owner;
         if (!dirty) {
-            vg parent = candidate.i();
+            LayoutNode parent = candidate.i();
             if (parent == null) {
                 return;
             }
@@ -215,20 +215,20 @@ public final class AlignmentLines {
             // The parent's cache is adopted when it is dirty; otherwise the current cache is kept
             // when it is missing or dirty.
             if (candidate == null || !candidate.a().isDirty()) {
-                vg cached = this.parentCache;
+                LayoutNode cached = this.parentCache;
                 if (cached == null || cached.a().isDirty()) {
                     return;
                 }
-                vg cachedParent = cached.i();
+                LayoutNode cachedParent = cached.i();
                 if (cachedParent != null) {
                     AlignmentLines lines = cachedParent.a();
                     if (lines != null) {
-                        // The cached vg's parent refreshes its own cache first, so the value
+                        // The cached LayoutNode's parent refreshes its own cache first, so the value
                         // adopted below is current; a missing parent or map yields null.
                         lines.updateParentCache();
                     }
                 }
-                vg cachedParent2 = cached.i();
+                LayoutNode cachedParent2 = cached.i();
                 if (cachedParent2 != null) {
                     AlignmentLines lines = cachedParent2.a();
                     if (lines != null) {

@@ -1,7 +1,7 @@
 /*
- * Six-argument e75 callback that reads two floats, two colours and a Composer from its arguments and
+ * A SixArgCallback that reads two floats, two colours and a Composer from its arguments and
  * works out change flags for them. Unless the work is skipped, it builds optional slot lambdas
- * with uo0.A and passes them, with the text style, shape, selected state and padding, to td9.c.
+ * with ComposableLambdas.A and passes them, with the text style, shape, selected state and padding, to FieldDecoration.c.
  * The leading, start and end slots are built only when their Function2 is non-null. The trailing
  * slot also needs empty text and a positive second float. Colours for the start, end and text come
  * from colors, given enabled, checked and sizeSpec.
@@ -11,24 +11,24 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class AnimatedLayer implements e75
+public final class AnimatedLayer implements SixArgCallback
 {
     public final Function2 leading;
     public final Function2 trailing;
     public final String text;
-    public final kdc colors;
+    public final FieldColors colors;
     public final boolean enabled;
     public final boolean checked;
-    public final ax7 sizeSpec;
+    public final SizeSpec sizeSpec;
     public final Function2 startContent;
     public final Function2 endContent;
-    public final q9b textStyle;
+    public final TextStyle textStyle;
     public final ComposableLambda shapeSpec;
     public final boolean selected;
-    public final ho8 padding;
+    public final FieldPadding padding;
     public final boolean visible;
 
-    public AnimatedLayer(Function2 leading, Function2 trailing, String text, kdc colors, boolean enabled, boolean checked, ax7 sizeSpec, Function2 startContent, Function2 endContent, q9b textStyle, ComposableLambda shapeSpec, boolean selected, ho8 padding, boolean visible) {
+    public AnimatedLayer(Function2 leading, Function2 trailing, String text, FieldColors colors, boolean enabled, boolean checked, SizeSpec sizeSpec, Function2 startContent, Function2 endContent, TextStyle textStyle, ComposableLambda shapeSpec, boolean selected, FieldPadding padding, boolean visible) {
         this.leading = leading;
         this.trailing = trailing;
         this.text = text;
@@ -48,8 +48,8 @@ public final class AnimatedLayer implements e75
     @Override
     public final Object l(Object o, Object o1, Object o2, Object o3, Object o4, Object o5) {
         float floatValue = ((Number) o).floatValue();
-        long color1 = ((bo1) o1).a;
-        long color2 = ((bo1) o2).a;
+        long color1 = ((Color) o1).a;
+        long color2 = ((Color) o2).a;
         float floatValue1 = ((Number) o3).floatValue();
         Composer composer = (Composer) o4;
         int intValue = ((Number) o5).intValue();
@@ -85,13 +85,13 @@ public final class AnimatedLayer implements e75
                 composer.end(false);
             } else {
                 composer.startGroup(1500559199);
-                leadingLambda = uo0.A(-424665208, new iq1(floatValue, color2, leadingFn, this.visible, color1, 0), composer);
+                leadingLambda = ComposableLambdas.A(-424665208, new LeadingSlotLambda(floatValue, color2, leadingFn, this.visible, color1, 0), composer);
                 composer.end(false);
             }
             boolean enabled = this.enabled;
-            kdc colors = this.colors;
+            FieldColors colors = this.colors;
             Function2 trailing = this.trailing;
-            kdc colorSpec;
+            FieldColors colorSpec;
             boolean isEnabled;
             ComposableLambda trailingLambda;
             // The trailing slot needs a non-null trailing, empty text and floatValue1 above 0;
@@ -100,7 +100,7 @@ public final class AnimatedLayer implements e75
                 composer.startGroup(1501338353);
                 // colorSpec and isEnabled are assigned inside the argument list, so both paths set
                 // them before the colour lookups below.
-                trailingLambda = uo0.A(154418702, new jq1(floatValue1, colorSpec = colors, isEnabled = enabled, trailing, 0), composer);
+                trailingLambda = ComposableLambdas.A(154418702, new TrailingSlotLambda(floatValue1, colorSpec = colors, isEnabled = enabled, trailing, 0), composer);
                 composer.end(false);
             } else {
                 composer.startGroup(1501765378);
@@ -110,7 +110,7 @@ public final class AnimatedLayer implements e75
                 trailingLambda = null;
             }
             boolean checked = this.checked;
-            long startColor = ((bo1) colorSpec.a(isEnabled, checked, composer).getValue()).a;
+            long startColor = ((Color) colorSpec.a(isEnabled, checked, composer).getValue()).a;
             Function2 startContent = this.startContent;
             ComposableLambda startLambda;
             if (startContent == null) {
@@ -119,10 +119,10 @@ public final class AnimatedLayer implements e75
                 composer.end(false);
             } else {
                 composer.startGroup(1501973605);
-                startLambda = uo0.A(704901338, new kq1(startColor, startContent, 0), composer);
+                startLambda = ComposableLambdas.A(704901338, new EdgeSlotLambda(startColor, startContent, 0), composer);
                 composer.end(false);
             }
-            long endColor = ((bo1) colorSpec.c(isEnabled, checked, sizeSpec, composer).getValue()).a;
+            long endColor = ((Color) colorSpec.c(isEnabled, checked, sizeSpec, composer).getValue()).a;
             Function2 endContent = this.endContent;
             ComposableLambda endLambda;
             if (endContent == null) {
@@ -130,15 +130,15 @@ public final class AnimatedLayer implements e75
                 endLambda = null;
             } else {
                 composer.startGroup(1502275204);
-                endLambda = uo0.A(-1742107582, new kq1(endColor, endContent, 1), composer);
+                endLambda = ComposableLambdas.A(-1742107582, new EdgeSlotLambda(endColor, endContent, 1), composer);
             }
             // Unlike the other slots, both end-slot branches share this single composer.end(false).
             composer.end(false);
-            long textColor = ((bo1) colorSpec.b(composer).getValue()).a;
-            q9b textStyle = this.textStyle;
+            long textColor = ((Color) colorSpec.b(composer).getValue()).a;
+            TextStyle textStyle = this.textStyle;
             // The mask 29360128 keeps bits 22 to 24, which come from dirty bits 1 to 3, where the
             // flags for floatValue are held.
-            td9.c(d08.l(tt7.a, textColor, textStyle), shapeSpec, leadingLambda, trailingLambda, startLambda, endLambda, selected, floatValue, padding, composer, (dirty << 21) & 29360128);
+            FieldDecoration.c(TextStyleMerger.l(TextStyleDefaults.a, textColor, textStyle), shapeSpec, leadingLambda, trailingLambda, startLambda, endLambda, selected, floatValue, padding, composer, (dirty << 21) & 29360128);
         } else {
             composer.skipToGroupEnd();
         }

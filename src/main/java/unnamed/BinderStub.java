@@ -1,12 +1,12 @@
 /*
- * Abstract Binder that also implements mp5 and IInterface, with INTERFACE_VERSION fixed at 0.
+ * Abstract Binder that also implements BinderStubMarker and IInterface, with INTERFACE_VERSION fixed at 0.
  */
 package unnamed;
 
 import android.os.Binder;
 import android.os.IInterface;
 
-public abstract class BinderStub extends Binder implements mp5, IInterface {
+public abstract class BinderStub extends Binder implements BinderStubMarker, IInterface {
     public static final int INTERFACE_VERSION;
 
     static {

@@ -1,6 +1,6 @@
 /*
  * Binder client that sends createButton, with its callbacks and ButtonOptions, as transaction code
- * 1 and returns the binder from the reply wrapped by ih8.n as a tp5.
+ * 1 and returns the binder from the reply wrapped by ObjectWrapperStub.n as a ObjectWrapper.
  */
 package unnamed;
 
@@ -10,14 +10,14 @@ import android.os.RemoteException;
 
 import com.google.android.gms.wallet.button.ButtonOptions;
 
-public final class ButtonOptionsProxy extends fld
+public final class ButtonOptionsProxy extends BinderProxyBase
 {
-    public final tp5 createButton(ih8 callbacks, ButtonOptions options) throws RemoteException {
+    public final ObjectWrapper createButton(ObjectWrapperStub callbacks, ButtonOptions options) throws RemoteException {
         Parcel parcel = Parcel.obtain();
         // The interface token held in g is written first, before the arguments.
         parcel.writeInterfaceToken(this.g);
-        rpd.c(parcel, callbacks);
-        rpd.b(parcel, options);
+        ParcelWriters.c(parcel, callbacks);
+        ParcelWriters.b(parcel, options);
         Parcel obtain = Parcel.obtain();
         try {
             this.f.transact(1, parcel, obtain, 0);
@@ -32,7 +32,7 @@ public final class ButtonOptionsProxy extends fld
         }
         // The reply is read after the finally block and is recycled only after the binder has been
         // taken from it.
-        tp5 button = ih8.n(obtain.readStrongBinder());
+        ObjectWrapper button = ObjectWrapperStub.n(obtain.readStrongBinder());
         obtain.recycle();
         return button;
     }

@@ -19,9 +19,9 @@ public final class CombinedContext implements CoroutineContext, Serializable
      * get, minusKey and fold end each walk.
      */
     public final CoroutineContext left;
-    public final b82 element;
+    public final CoroutineContextElement element;
 
-    public CombinedContext(b82 element, CoroutineContext left) {
+    public CombinedContext(CoroutineContextElement element, CoroutineContext left) {
         // The getClass() calls make a null left or element fail here with a NullPointerException
         // rather than later, during a walk.
         left.getClass();
@@ -69,12 +69,12 @@ public final class CombinedContext implements CoroutineContext, Serializable
                                 if (otherSize == size) {
                                     // Every element of this chain has to be found in the other one.
                                     while (true) {
-                                        b82 element = current.element;
+                                        CoroutineContextElement element = current.element;
                                         result = false;
                                         // The element the other chain returns for this element's
-                                        // key is passed with this element to f66.j, and a false
+                                        // key is passed with this element to EqualsAndBackHandler.j, and a false
                                         // result stops the loop with result false.
-                                        if (f66.j(other.get(element.getKey()), element)) {
+                                        if (EqualsAndBackHandler.j(other.get(element.getKey()), element)) {
                                             CoroutineContext previous = current.left;
                                             if (previous instanceof CombinedContext) {
                                                 current = (CombinedContext) previous;
@@ -84,8 +84,8 @@ public final class CombinedContext implements CoroutineContext, Serializable
                                             // cast to an element and checked in the same way as
                                             // the final step.
                                             previous.getClass();
-                                            b82 lastElement = (b82) previous;
-                                            result = f66.j(other.get(lastElement.getKey()), lastElement);
+                                            CoroutineContextElement lastElement = (CoroutineContextElement) previous;
+                                            result = EqualsAndBackHandler.j(other.get(lastElement.getKey()), lastElement);
                                             break;
                                         } else {
                                             break;
@@ -118,14 +118,14 @@ public final class CombinedContext implements CoroutineContext, Serializable
     }
 
     @Override
-    public final b82 get(c82 key) {
+    public final CoroutineContextElement get(CoroutineContextKey key) {
         CombinedContext current = this;
         key.getClass();
         while (true) {
             // This node's element is tried before moving left, so when keys repeat the match
             // nearest the outermost node wins; when the nodes run out, the leaf's own get gives
             // the answer.
-            b82 found = current.element.get(key);
+            CoroutineContextElement found = current.element.get(key);
             if (found != null) {
                 return found;
             }
@@ -145,10 +145,10 @@ public final class CombinedContext implements CoroutineContext, Serializable
     }
 
     @Override
-    public final CoroutineContext minusKey(c82 key) {
+    public final CoroutineContext minusKey(CoroutineContextKey key) {
         key.getClass();
-        b82 element = this.element;
-        b82 found = element.get(key);
+        CoroutineContextElement element = this.element;
+        CoroutineContextElement found = element.get(key);
         CoroutineContext left = this.left;
         // A match on this element drops it by returning the left side unchanged; the key is not
         // looked for further left.
@@ -175,15 +175,15 @@ public final class CombinedContext implements CoroutineContext, Serializable
         if (context == EmptyCoroutineContext.INSTANCE) {
             return this;
         }
-        // The added context is folded with this context as the starting accumulator and ms1(27) as
+        // The added context is folded with this context as the starting accumulator and ContextPlusFold(27) as
         // the combining function.
-        return (CoroutineContext) context.fold(this, new ms1(27));
+        return (CoroutineContext) context.fold(this, new ContextPlusFold(27));
     }
 
     @Override
     public final String toString() {
         // The fold builds the text from an empty string, and the result is passed with the opening
-        // bracket and the closing ']' to g35.q.
-        return g35.q(new StringBuilder("["), (String) fold("", new j5(14)), ']');
+        // bracket and the closing ']' to TextCloser.q.
+        return TextCloser.q(new StringBuilder("["), (String) fold("", new ContextTextFold(14)), ']');
     }
 }

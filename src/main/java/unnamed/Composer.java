@@ -167,7 +167,7 @@ public final class Composer {
         return true;
     }
 
-    public Object consume(b42 local) {
+    public Object consume(CompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Two-argument callback that calls h65.c again with the seven stored values, the Composer from its
+ * Two-argument callback that calls FieldComposables.c again with the seven stored values, the Composer from its
  * first argument, and flags derived from the stored ones.
  */
 package unnamed;
@@ -8,20 +8,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda extends io6 implements Function2
+public final class ContentLambda extends LambdaBase implements Function2
 {
     public final Object initial;
-    public final wt7 state;
+    public final FieldState state;
     public final Function1 onChange;
-    public final pg modifier;
+    public final FieldModifier modifier;
     public final String label;
     public final Function1 onClick;
     public final ComposableLambda shape;
     public final int flags;
     public final int extraFlags;
 
-    public ContentLambda(Object initial, wt7 state, Function1 onChange, pg modifier, String label, Function1 onClick, ComposableLambda shape, int flags, int extraFlags) {
-        // Passes 2 to io6, matching the two arguments taken by invoke.
+    public ContentLambda(Object initial, FieldState state, Function1 onChange, FieldModifier modifier, String label, Function1 onClick, ComposableLambda shape, int flags, int extraFlags) {
+        // Passes 2 to LambdaBase, matching the two arguments taken by invoke.
         super(2);
         this.initial = initial;
         this.state = state;
@@ -41,7 +41,7 @@ public final class ContentLambda extends io6 implements Function2
         // Bit 0 is forced on before ChangedFlags.update, so flags 6 becomes 7.
         int y = ChangedFlags.update(this.flags | 1);
         int extraFlags = this.extraFlags;
-        h65.c(initial, state, onChange, modifier, label, onClick, shape, composer, y, extraFlags);
+        FieldComposables.c(initial, state, onChange, modifier, label, onClick, shape, composer, y, extraFlags);
         return Unit.INSTANCE;
     }
 }

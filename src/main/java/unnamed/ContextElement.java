@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ContextElement extends b82 {
+public interface ContextElement extends CoroutineContextElement {
 }

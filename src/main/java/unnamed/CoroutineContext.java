@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContext {
-    b82 get(c82 key);
+    CoroutineContextElement get(CoroutineContextKey key);
 
     Object fold(Object initial, Function2 operation);
 
     CoroutineContext plus(CoroutineContext context);
 
-    CoroutineContext minusKey(c82 key);
+    CoroutineContext minusKey(CoroutineContextKey key);
 }

@@ -1,9 +1,9 @@
 /*
- * A ppa that also implements wpa and returns the fixed string "defs" from o().
+ * A SvgElementBase that also implements TaggedSvgElement and returns the fixed string "defs" from o().
  */
 package unnamed;
 
-public final class DefsElement extends ppa implements wpa {
+public final class DefsElement extends SvgElementBase implements TaggedSvgElement {
     @Override
     public final String o() {
         return "defs";

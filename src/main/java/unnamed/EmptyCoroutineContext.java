@@ -14,7 +14,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public b82 get(c82 key) {
+    public CoroutineContextElement get(CoroutineContextKey key) {
         return null;
     }
 
@@ -29,7 +29,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public CoroutineContext minusKey(c82 key) {
+    public CoroutineContext minusKey(CoroutineContextKey key) {
         return this;
     }
 

@@ -4,6 +4,6 @@
 package unnamed;
 
 public final class IconSizes {
-    public static final b42 local = new b42(new TextStyles(TextAppearance.DEFAULT));
-    public static final b42 sizeKey = new b42(new IconTint(0xff000000L << 32));
+    public static final CompositionLocal local = new CompositionLocal(new TextStyles(TextAppearance.DEFAULT));
+    public static final CompositionLocal sizeKey = new CompositionLocal(new IconTint(0xff000000L << 32));
 }

@@ -1,8 +1,8 @@
 /*
- * Extends p6b with a way to obtain another p6b for an integer index.
+ * Extends BaseProvider with a way to obtain another BaseProvider for an integer index.
  */
 package unnamed;
 
-public interface IndexedProvider extends p6b {
-    p6b forIndex(int index);
+public interface IndexedProvider extends BaseProvider {
+    BaseProvider forIndex(int index);
 }

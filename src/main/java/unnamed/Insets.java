@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Insets {
-    public static final b42 local = new b42(new Insets(0));
+    public static final CompositionLocal local = new CompositionLocal(new Insets(0));
     public final int navigationBars;
 
     public Insets(int navigationBars) {

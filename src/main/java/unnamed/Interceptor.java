@@ -5,7 +5,7 @@ package unnamed;
 
 public interface Interceptor extends ContextElement {
     @Override
-    default c82 getKey() {
+    default CoroutineContextKey getKey() {
         return InterceptorKey.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class InterceptorKey implements c82 {
+public final class InterceptorKey implements CoroutineContextKey {
     public static final InterceptorKey INSTANCE = new InterceptorKey();
 
     private InterceptorKey() {

@@ -1,8 +1,8 @@
 /*
- * Single-method factory that builds a jpc from a qi5 owner and msc parameters.
+ * Single-method factory that builds a BuiltLayout from a LayoutOwner owner and LayoutParameters parameters.
  */
 package unnamed;
 
 public interface LayoutFactory {
-    jpc create(qi5 owner, msc params);
+    BuiltLayout create(LayoutOwner owner, LayoutParameters params);
 }

@@ -5,6 +5,6 @@
 package unnamed;
 
 public final class LocalProviders {
-    public static final b42 contentColorKey = new b42(new ContentColors(0xff000000L << 32));
-    public static final b42 context = new b42(null);
+    public static final CompositionLocal contentColorKey = new CompositionLocal(new ContentColors(0xff000000L << 32));
+    public static final CompositionLocal context = new CompositionLocal(null);
 }

@@ -1,5 +1,5 @@
 /*
- * Parcelable holder for one long: writeToParcel writes only that long, CREATOR (qn2 with argument
+ * Parcelable holder for one long: writeToParcel writes only that long, CREATOR (ParcelableCreators with argument
  * 1) supplies the rebuilding side, and equals and hashCode depend on the value alone.
  */
 package unnamed;
@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 public final class LongParcelable implements Parcelable {
 
-    public static final Parcelable.Creator<LongParcelable> CREATOR = new qn2(1);
+    public static final Parcelable.Creator<LongParcelable> CREATOR = new ParcelableCreators(1);
     public final long value;
 
     public LongParcelable(long value) {

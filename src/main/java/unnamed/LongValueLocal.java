@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class LongValueLocal {
-    public static final b42 LOCAL = new b42(new LongValueHolder(0L));
+    public static final CompositionLocal LOCAL = new CompositionLocal(new LongValueHolder(0L));
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class PaletteLocals {
-    public static final b42 local = new b42(new Palette(0xff000000L << 32));
+    public static final CompositionLocal local = new CompositionLocal(new Palette(0xff000000L << 32));
 }

@@ -1,8 +1,8 @@
 /*
- * Extends ka3 with a handle step that takes an hb3 and an action and returns an Object.
+ * Extends ReducerBase with a handle step that takes an ReducerStore and an action and returns an Object.
  */
 package unnamed;
 
-public interface Reducer extends ka3 {
-    Object handle(hb3 store, Object action);
+public interface Reducer extends ReducerBase {
+    Object handle(ReducerStore store, Object action);
 }

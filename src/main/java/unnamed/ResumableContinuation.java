@@ -1,20 +1,20 @@
 /*
- * a62 continuation that stores each result, sets the sign bit of state and calls delegate.a again
+ * ContinuationFrame continuation that stores each result, sets the sign bit of state and calls delegate.a again
  * with itself.
  */
 package unnamed;
 
-public final class ResumableContinuation extends a62
+public final class ResumableContinuation extends ContinuationFrame
 {
-    public final mq0 delegate;
-    public lca owner;
+    public final SuspendStep delegate;
+    public StepOwner owner;
     public int index;
     public Object[] slots;
     public int size;
     public Object result;
     public int state;
 
-    public ResumableContinuation(mq0 delegate, a62 completion) {
+    public ResumableContinuation(SuspendStep delegate, ContinuationFrame completion) {
         super(completion);
         this.delegate = delegate;
     }

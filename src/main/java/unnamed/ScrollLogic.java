@@ -18,7 +18,7 @@ public final class ScrollLogic {
     }
 
     public long toOffset(float value) {
-        return orientation == Axis.Horizontal ? sh8.pack(value, 0.0f) : sh8.pack(0.0f, value);
+        return orientation == Axis.Horizontal ? PackedOffsets.pack(value, 0.0f) : PackedOffsets.pack(0.0f, value);
     }
 
     public float toFloat(long offset) {

@@ -39,32 +39,32 @@ public final class SheetContentLambda implements Function2 {
                 // composer.shouldExecute; when it returns false, this work is skipped and
                 // composer.skipToGroupEnd runs instead.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    zvb zvb = v59.x(null, composer, 0, 3);
+                    SheetController controller = RememberedController.x(null, composer, 0, 3);
                     FinancialConnectionsSheetActivity sheetActivity = this.activity;
-                    ppb ppb1 = li9.f(sheetActivity.v().o, composer, 0);
-                    g1d e = ((tr4) ppb1.getValue()).e;
+                    ValueState state = FlowCollection.f(sheetActivity.v().o, composer, 0);
+                    SheetViewEffect e = ((SheetState) state.getValue()).e;
                     // Bitwise | rather than || makes all three composer checks run on every call.
-                    boolean z = composer.changed(ppb1) | composer.changedInstance(sheetActivity) | composer.changedInstance(zvb);
+                    boolean z = composer.changed(state) | composer.changedInstance(sheetActivity) | composer.changedInstance(controller);
                     Object o2 = composer.rememberedValue();
                     Object b = Composer.EMPTY;
-                    // A new pm is made and stored with updateRememberedValue when any check returned true or
+                    // A new SheetEffectLambda is made and stored with updateRememberedValue when any check returned true or
                     // rememberedValue returned the EMPTY marker; otherwise the remembered object is reused.
                     if (z || o2 == b) {
-                        pm pm1 = new pm(ppb1, sheetActivity, zvb, null, 17);
-                        composer.updateRememberedValue(pm1);
-                        o2 = pm1;
+                        SheetEffectLambda effectLambda = new SheetEffectLambda(state, sheetActivity, controller, null, 17);
+                        composer.updateRememberedValue(effectLambda);
+                        o2 = effectLambda;
                     }
-                    rod.i(composer, e, (Function2) o2);
+                    LaunchedEffects.i(composer, e, (Function2) o2);
                     boolean h = composer.changedInstance(sheetActivity);
                     Object o3 = composer.rememberedValue();
                     if (h || o3 == b) {
-                        o3 = new sv2(21, sheetActivity);
+                        o3 = new SheetBackAction(21, sheetActivity);
                         composer.updateRememberedValue(o3);
                     }
-                    f66.a(false, (n65) o3, composer, 0, 1);
-                    // The mic choice depends on whether njd.D of the state's field a equals
-                    // xp4.ForInstantDebits: LinkLight if it does, DefaultLight otherwise.
-                    sic.a(njd.D(((tr4) ppb1.getValue()).a) == xp4.ForInstantDebits ? mic.LinkLight : mic.DefaultLight, uo0.A(2096424442, new vb(zvb, 29, sheetActivity), composer), composer, 48);
+                    EqualsAndBackHandler.a(false, (NoArgAction) o3, composer, 0, 1);
+                    // The SheetTheme choice depends on whether SheetArgs.D of the state's field a equals
+                    // SheetFlow.ForInstantDebits: LinkLight if it does, DefaultLight otherwise.
+                    ThemeComposable.a(SheetArgs.D(((SheetState) state.getValue()).a) == SheetFlow.ForInstantDebits ? SheetTheme.LinkLight : SheetTheme.DefaultLight, ComposableLambdas.A(2096424442, new SheetBodyLambda(controller, 29, sheetActivity), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class ThemeColors {
-    public static final b42 colorsKey = new b42(new ColorScheme(0xff6200eeL << 32, 0xffffffffL << 32));
+    public static final CompositionLocal colorsKey = new CompositionLocal(new ColorScheme(0xff6200eeL << 32, 0xffffffffL << 32));
 }

@@ -1,7 +1,7 @@
 /*
  * Static helpers that each build a message and throw, plus an int kind that picks the behaviour of
  * the interface methods. a() applies one of several numeric curves to a double, b() creates a
- * fresh empty container, get() returns oi9.a and cancel() does nothing. The message helpers join
+ * fresh empty container, get() returns ProvidedSingleton.a and cancel() does nothing. The message helpers join
  * their prefix and values with StringBuilder, so each argument's text appears in order.
  */
 package unnamed;
@@ -14,7 +14,7 @@ import java.util.TreeSet;
 
 import javax.inject.Provider;
 
-public final class ThrowHelper implements Provider, ny0, dl3, rg8 {
+public final class ThrowHelper implements Provider, TransferFunction, ObjectFactory, CancelHandle {
     /**
      * Read by a() (16 to 20, plus a default) and by b() (25 to 28, plus a default); get() and
      * cancel() ignore it.
@@ -30,7 +30,7 @@ public final class ThrowHelper implements Provider, ny0, dl3, rg8 {
     }
 
     public static void throwUnknownFieldIndex(int index) {
-        throw new dxc(nl9.h(index, "An unknown field for index "));
+        throw new UnknownFieldException(MessageText.h(index, "An unknown field for index "));
     }
 
     public static void throwIndexOutOfBounds(int first, int second, Object o) {
@@ -46,7 +46,7 @@ public final class ThrowHelper implements Provider, ny0, dl3, rg8 {
         throw new IllegalArgumentException(s1.toString());
     }
 
-    public static void throwAlreadyAttached(m35 fragment, String message) {
+    public static void throwAlreadyAttached(FragmentRef fragment, String message) {
         // The message is the caller's prefix, then fragment.toString(), then the fixed
         // attached-to-FragmentManager text.
         throw new IllegalStateException(new StringBuilder(message).append(fragment.toString()).append(" is already attached to a FragmentManager.").toString());
@@ -71,7 +71,7 @@ public final class ThrowHelper implements Provider, ny0, dl3, rg8 {
     }
 
     public static void throwCheckedException(String message) {
-        throw new yq0(message);
+        throw new CheckedMessageException(message);
     }
 
     public static void throwIllegalArgumentWithArgs(String prefix, Object first, Object second, Object third) {
@@ -90,7 +90,7 @@ public final class ThrowHelper implements Provider, ny0, dl3, rg8 {
     }
 
     public static void throwWithMessage(Object value, String message) {
-        throw new sc6(new StringBuilder(message).append(value.toString()).toString());
+        throw new MessageException(new StringBuilder(message).append(value.toString()).toString());
     }
 
     public static void throwIllegalArgumentMessage(String message) {
@@ -130,22 +130,22 @@ public final class ThrowHelper implements Provider, ny0, dl3, rg8 {
                 return Math.copySign(d1 >= 0.04045d ? Math.pow((0.9478672985781991d * d1) + 0.05213270142180095d, 2.4d) : d1 * 0.07739938080495357d, d);
             }
             case 18: {
-                float[] table = po1.a;
-                // Cases 18 to 21 hand the input to po1 helpers, with po1.c or po1.d as the first
+                float[] table = ColorSpaceCurves.a;
+                // Cases 18 to 21 hand the input to ColorSpaceCurves helpers, with ColorSpaceCurves.c or ColorSpaceCurves.d as the first
                 // argument.
-                return po1.b(po1.c, d);
+                return ColorSpaceCurves.b(ColorSpaceCurves.c, d);
             }
             case 19: {
-                float[] table = po1.a;
-                return po1.a(po1.c, d);
+                float[] table = ColorSpaceCurves.a;
+                return ColorSpaceCurves.a(ColorSpaceCurves.c, d);
             }
             case 20: {
-                float[] table = po1.a;
-                return po1.d(po1.d, d);
+                float[] table = ColorSpaceCurves.a;
+                return ColorSpaceCurves.d(ColorSpaceCurves.d, d);
             }
             default: {
-                float[] table = po1.a;
-                return po1.c(po1.d, d);
+                float[] table = ColorSpaceCurves.a;
+                return ColorSpaceCurves.c(ColorSpaceCurves.d, d);
             }
         }
     }
@@ -167,7 +167,7 @@ public final class ThrowHelper implements Provider, ny0, dl3, rg8 {
                 return new ArrayDeque();
             }
             default: {
-                return new i97(true);
+                return new NullPolicyMap(true);
             }
         }
     }
@@ -178,6 +178,6 @@ public final class ThrowHelper implements Provider, ny0, dl3, rg8 {
 
     @Override
     public Object get() {
-        return oi9.a;
+        return ProvidedSingleton.a;
     }
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class TypeScaleLocals {
-    public static final b42 local = new b42(new TypeScale(new TextAppearance(0L, TextUnits.sp(16), null)));
+    public static final CompositionLocal local = new CompositionLocal(new TypeScale(new TextAppearance(0L, TextUnits.sp(16), null)));
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.junit.Test;
 
 public class AlignmentLinesTest {
-    private final em5 line = tg.a;
+    private final AlignmentLine line = FirstBaseline.a;
 
     private static long at(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
@@ -18,14 +18,14 @@ public class AlignmentLinesTest {
 
     @Test
     public void mergeMovesAPositionUpToTheOwnerAndKeepsTheLinesRule() {
-        vg owner = new vg(null, 0);
-        vg child = new vg(owner, 0);
+        LayoutNode owner = new LayoutNode(null, 0);
+        LayoutNode child = new LayoutNode(owner, 0);
         child.f().M = at(0, 5);
         AlignmentLines lines = owner.a();
         AlignmentLines.mergeAlignmentLine(lines, line, 10, child.f());
         assertEquals(15, lines.alignmentLines.get(line));
 
-        child.f().Y = new zh5(new float[] {2, 0, 0, 0, 0, 2, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1}, false);
+        child.f().Y = new TransformLayer(new float[] {2, 0, 0, 0, 0, 2, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1}, false);
         lines.alignmentLines.clear();
         AlignmentLines.mergeAlignmentLine(lines, line, 10, child.f());
         assertEquals(25, lines.alignmentLines.get(line));
@@ -33,7 +33,7 @@ public class AlignmentLinesTest {
         assertEquals(13, lines.alignmentLines.get(line));
 
         // A coordinator on the way that declares the line itself restarts the walk from its position.
-        vg grandchild = new vg(child, 0);
+        LayoutNode grandchild = new LayoutNode(child, 0);
         child.f().Y = null;
         child.f().lines.put(line, 7);
         lines.alignmentLines.clear();
@@ -41,7 +41,7 @@ public class AlignmentLinesTest {
         assertEquals(12, lines.alignmentLines.get(line));
 
         AlignmentLines lookahead = new AlignmentLines(owner, 1);
-        child.f().lookahead = new wh7();
+        child.f().lookahead = new LookaheadPass();
         child.f().lookahead.A = at(0, 3);
         AlignmentLines.mergeAlignmentLine(lookahead, line, 10, child.f());
         assertEquals(13, lookahead.alignmentLines.get(line));
@@ -49,16 +49,16 @@ public class AlignmentLinesTest {
 
     @Test
     public void recalculateRefillsTheMapFromTheChildrenAndTheOwner() {
-        vg owner = new vg(null, 0);
-        vg child = new vg(owner, 0);
+        LayoutNode owner = new LayoutNode(null, 0);
+        LayoutNode child = new LayoutNode(owner, 0);
         child.f().M = at(0, 5);
         child.f().lines.put(line, 10);
         child.a().recalculate();
-        em5 last = new em5(Math::max);
+        AlignmentLine last = new AlignmentLine(Math::max);
         owner.f().lines.put(last, 3);
-        owner.a().alignmentLines.put(new em5(Math::max), 1);
+        owner.a().alignmentLines.put(new AlignmentLine(Math::max), 1);
         owner.a().recalculate();
-        Map<em5, Integer> expected = new HashMap<>();
+        Map<AlignmentLine, Integer> expected = new HashMap<>();
         expected.put(line, 15);
         expected.put(last, 3);
         assertEquals(expected, owner.a().alignmentLines);
@@ -69,9 +69,9 @@ public class AlignmentLinesTest {
 
     @Test
     public void dirtyFlagsReachEachAncestorAndChooseTheCachedNode() {
-        vg root = new vg(null, 0);
-        vg middle = new vg(root, 0);
-        vg leaf = new vg(middle, 0);
+        LayoutNode root = new LayoutNode(null, 0);
+        LayoutNode middle = new LayoutNode(root, 0);
+        LayoutNode leaf = new LayoutNode(middle, 0);
         leaf.a().dirtyLayout = true;
         middle.a().dirtyDraw = true;
         middle.a().dirtyPosition = true;

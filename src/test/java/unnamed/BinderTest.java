@@ -84,7 +84,7 @@ public class BinderTest {
             if (arg instanceof Integer) {
                 data.writeInt((Integer) arg);
             } else {
-                rpd.b(data, (Parcelable) arg);
+                ParcelWriters.b(data, (Parcelable) arg);
             }
         }
         return data;
@@ -165,8 +165,8 @@ public class BinderTest {
 
     @Test
     public void buttonOptionsProxySendsTransactionOneAndWrapsTheReply() throws Exception {
-        ih8 button = new ih8() { };
-        ih8 callbacks = new ih8() { };
+        ObjectWrapperStub button = new ObjectWrapperStub() { };
+        ObjectWrapperStub callbacks = new ObjectWrapperStub() { };
         List<Object> received = new ArrayList<>();
         Binder remote = new Binder() {
             @Override
@@ -180,15 +180,15 @@ public class BinderTest {
                 return true;
             }
         };
-        tp5 created = new ButtonOptionsProxy(remote, "creator", 0).createButton(callbacks, new ButtonOptions());
+        ObjectWrapper created = new ButtonOptionsProxy(remote, "creator", 0).createButton(callbacks, new ButtonOptions());
         assertSame(button, created);
         assertEquals(1, received.get(0));
         assertSame(callbacks, received.get(1));
         assertNotNull(received.get(2));
 
         Binder plain = new Binder();
-        assertSame(plain, ih8.n(plain).asBinder());
-        assertNull(ih8.n(null));
+        assertSame(plain, ObjectWrapperStub.n(plain).asBinder());
+        assertNull(ObjectWrapperStub.n(null));
     }
 
     @Test

@@ -123,13 +123,13 @@ public class ComposableContentLambdaTest {
 
     /** An element under its own key. */
     static final class Element implements ContextElement {
-        final c82 key;
+        final CoroutineContextKey key;
 
-        Element(c82 key) {
+        Element(CoroutineContextKey key) {
             this.key = key;
         }
 
-        public c82 getKey() {
+        public CoroutineContextKey getKey() {
             return key;
         }
     }
@@ -143,10 +143,10 @@ public class ComposableContentLambdaTest {
         CoroutineContextProvider second = (CoroutineContextProvider) new ComposableContentLambda(26).invoke(first, b);
         assertEquals(Arrays.asList(a, b, a), Arrays.asList(second.first, second.second, second.third));
 
-        c82 key = new c82() { };
+        CoroutineContextKey key = new CoroutineContextKey() { };
         Element old = new Element(key);
         Element replacement = new Element(key);
-        Element other = new Element(new c82() { });
+        Element other = new Element(new CoroutineContextKey() { });
         Interceptor interceptor = new Interceptor() { };
         ComposableContentLambda fold = new ComposableContentLambda(27);
         CoroutineContext plain = (CoroutineContext) fold.invoke(new CombinedContext(old, other), replacement);

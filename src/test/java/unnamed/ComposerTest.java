@@ -147,42 +147,42 @@ public class ComposerTest {
         ComposableLambda fieldContent = new ComposableLambda(3, false, new Body());
         new ContentLambda("initial", null, null, null, "Label", null, fieldContent, 6, 0).invoke(composer, 0);
         composer.end(false);
-        assertEquals(Arrays.asList("ImageCards.ImageCard", "h65.c"), names(composer.nodes()));
+        assertEquals(Arrays.asList("ImageCards.ImageCard", "FieldComposables.c"), names(composer.nodes()));
         assertEquals(Arrays.asList(painter, "Title", null, null, 2f, null), node(composer, 0).values);
         assertEquals(Arrays.asList("card body"), names(composer.nodes().get(0).nodes()));
         assertEquals("Label", node(composer, 1).values.get(4));
 
         ProgressIndicatorContent progress = new ProgressIndicatorContent("Loading", 0xff112233L << 32, null, true, false, false);
-        composer.locals.put(b42.a, 0.5f);
+        composer.locals.put(CompositionLocal.a, 0.5f);
         composer.startGroup(1);
-        progress.a(new ooa(), composer, 0);
+        progress.a(new ProgressScope(), composer, 0);
         composer.end(false);
         assertEquals(Arrays.asList("Loading", 0x80112233L << 32, null, true, false, false), node(composer, 0).values);
         composer.locals.clear();
         composer.startGroup(1);
-        progress.a(new ooa(), composer, 16);
+        progress.a(new ProgressScope(), composer, 16);
         composer.end(false);
         // Skipped: the node of the last pass stays as it was.
         assertEquals(0x80112233L << 32, node(composer, 0).values.get(1));
 
         Function2 slot = (c, changed) -> Unit.INSTANCE;
-        kdc colors = new kdc(1L << 32, 2L << 32, 3L << 32, 4L << 32, 5L << 32);
-        AnimatedLayer layer = new AnimatedLayer(slot, slot, "", colors, true, false, new ax7(), null, slot, null, fieldContent, true, new ho8(), true);
+        FieldColors colors = new FieldColors(1L << 32, 2L << 32, 3L << 32, 4L << 32, 5L << 32);
+        AnimatedLayer layer = new AnimatedLayer(slot, slot, "", colors, true, false, new SizeSpec(), null, slot, null, fieldContent, true, new FieldPadding(), true);
         composer.startGroup(1);
-        layer.l(0.5f, new bo1(6L << 32), new bo1(7L << 32), 0f, composer, 0);
+        layer.l(0.5f, new Color(6L << 32), new Color(7L << 32), 0f, composer, 0);
         composer.end(false);
-        assertEquals(Arrays.asList("td9.c"), names(composer.nodes()));
+        assertEquals(Arrays.asList("FieldDecoration.c"), names(composer.nodes()));
         // No start content, and no trailing slot while the second float is 0.
-        assertEquals(Arrays.asList("iq1", "kq1 end"), names(composer.nodes().get(0).nodes()));
-        assertEquals(3L << 32, ((q9b) node(composer, 0).values.get(0)).color);
+        assertEquals(Arrays.asList("LeadingSlotLambda", "EdgeSlotLambda end"), names(composer.nodes().get(0).nodes()));
+        assertEquals(3L << 32, ((TextStyle) node(composer, 0).values.get(0)).color);
         composer.startGroup(1);
-        layer.l(0.5f, new bo1(6L << 32), new bo1(7L << 32), 2f, composer, 0);
+        layer.l(0.5f, new Color(6L << 32), new Color(7L << 32), 2f, composer, 0);
         composer.end(false);
-        assertEquals(Arrays.asList("iq1", "jq1", "kq1 end"), names(composer.nodes().get(0).nodes()));
+        assertEquals(Arrays.asList("LeadingSlotLambda", "TrailingSlotLambda", "EdgeSlotLambda end"), names(composer.nodes().get(0).nodes()));
 
         Composer fresh = new Composer();
         fresh.startGroup(1);
-        layer.l(0.5f, new bo1(6L << 32), new bo1(7L << 32), 2f, fresh, 9362);
+        layer.l(0.5f, new Color(6L << 32), new Color(7L << 32), 2f, fresh, 9362);
         fresh.end(false);
         assertTrue(fresh.nodes().isEmpty());
     }
@@ -190,33 +190,33 @@ public class ComposerTest {
     @Test
     public void sheetContentComposesFromTheActivityStateAndReusesWhatItRemembered() {
         FinancialConnectionsSheetActivity activity = new FinancialConnectionsSheetActivity();
-        g1d effect = new g1d();
-        activity.v().o.setValue(new tr4(new njd(xp4.ForInstantDebits), effect));
+        SheetViewEffect effect = new SheetViewEffect();
+        activity.v().o.setValue(new SheetState(new SheetArgs(SheetFlow.ForInstantDebits), effect));
         SheetContentLambda sheet = new SheetContentLambda(activity, 0, (byte) 0);
         Composer composer = new Composer();
         List<Object> backActions = new ArrayList<>();
-        zvb controller = null;
+        SheetController controller = null;
         for (int pass = 0; pass < 2; pass++) {
             composer.startGroup(1);
             sheet.invoke(composer, 0);
             composer.end(false);
-            assertEquals(Arrays.asList("f66.a", "sic.a"), names(composer.nodes()));
+            assertEquals(Arrays.asList("EqualsAndBackHandler.a", "ThemeComposable.a"), names(composer.nodes()));
             assertEquals(Arrays.asList(false), node(composer, 0).values.subList(0, 1));
             backActions.add(node(composer, 0).values.get(1));
-            assertEquals(mic.LinkLight, node(composer, 1).values.get(0));
+            assertEquals(SheetTheme.LinkLight, node(composer, 1).values.get(0));
             ComposeNode body = (ComposeNode) composer.nodes().get(1).nodes().get(0).node;
             assertSame(activity, body.values.get(1));
-            controller = (zvb) body.values.get(0);
+            controller = (SheetController) body.values.get(0);
         }
         assertSame(backActions.get(0), backActions.get(1));
         assertEquals(Arrays.asList(effect), controller.effects);
 
-        g1d next = new g1d();
-        activity.v().o.setValue(new tr4(new njd(null), next));
+        SheetViewEffect next = new SheetViewEffect();
+        activity.v().o.setValue(new SheetState(new SheetArgs(null), next));
         composer.startGroup(1);
         sheet.invoke(composer, 0);
         composer.end(false);
-        assertEquals(mic.DefaultLight, node(composer, 1).values.get(0));
+        assertEquals(SheetTheme.DefaultLight, node(composer, 1).values.get(0));
         assertEquals(Arrays.asList(effect, next), controller.effects);
 
         Composer other = new Composer();

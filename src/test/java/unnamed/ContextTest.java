@@ -10,7 +10,7 @@ import org.junit.Test;
 public class ContextTest {
 
     /** An element under a named key; elements are equal by key and value. */
-    static final class Element implements b82 {
+    static final class Element implements CoroutineContextElement {
         final Key key;
         final String value;
 
@@ -20,7 +20,7 @@ public class ContextTest {
         }
 
         @Override
-        public c82 getKey() {
+        public CoroutineContextKey getKey() {
             return key;
         }
 
@@ -40,7 +40,7 @@ public class ContextTest {
         }
     }
 
-    static final class Key implements c82 {
+    static final class Key implements CoroutineContextKey {
     }
 
     private static final Key A = new Key();

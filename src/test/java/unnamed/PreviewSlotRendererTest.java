@@ -57,8 +57,8 @@ public class PreviewSlotRendererTest {
     @Test
     public void everyIndexComposesItsBodyOrSkipsByTheMask() {
         String[][] shown = {{"ButtonContents.content"}, {"LayoutKit.buttonContent"}, {"AccountPickerPreviews.LinkAccountPicker"}, {TEXT}, {TEXT},
-            {"TitleViews.Text"}, {GAP}, {GAP}, {GAP}, {TEXT}, {TEXT}, {TEXT}, {TEXT, GAP}, {BOX}, {"vg"}, {BOX}, {BOX}, {"vg"}, {"PreviewParts.body"},
-            {BOX}, {BOX}, {"vg"}, {TEXT}, {"vg"}, {TEXT}, {"vg"}, {TEXT}, {TEXT}, {"LayoutKit.Spacer"}, {"LoadingViews.render"}};
+            {"TitleViews.Text"}, {GAP}, {GAP}, {GAP}, {TEXT}, {TEXT}, {TEXT}, {TEXT, GAP}, {BOX}, {"LayoutNode"}, {BOX}, {BOX}, {"LayoutNode"}, {"PreviewParts.body"},
+            {BOX}, {BOX}, {"LayoutNode"}, {TEXT}, {"LayoutNode"}, {TEXT}, {"LayoutNode"}, {TEXT}, {TEXT}, {"LayoutKit.Spacer"}, {"LoadingViews.render"}};
         for (int index = 0; index < shown.length; index++) {
             assertEquals("index " + index, Arrays.asList(shown[index]), names(pass(new Composer(), index, 0).nodes()));
             boolean shimmer = receiver(index) instanceof FillStyle;
@@ -96,7 +96,7 @@ public class PreviewSlotRendererTest {
     @Test
     public void handBuiltNodesHoldTheirSettingsAndChildren() {
         Composer composer = pass(new Composer(), 17, 0);
-        vg column = (vg) composer.nodes().get(0).node;
+        LayoutNode column = (LayoutNode) composer.nodes().get(0).node;
         ColumnMeasurePolicy policy = (ColumnMeasurePolicy) column.measurePolicy;
         assertEquals(16f, policy.arrangement.space, 0f);
         assertSame(Alignments.startAlignment, policy.alignment);
@@ -114,10 +114,10 @@ public class PreviewSlotRendererTest {
         assertTrue(column.reused);
 
         Composer centered = pass(new Composer(), 14, 0);
-        assertSame(Alignments.centerAlignment, ((ColumnMeasurePolicy) ((vg) centered.nodes().get(0).node).measurePolicy).alignment);
+        assertSame(Alignments.centerAlignment, ((ColumnMeasurePolicy) ((LayoutNode) centered.nodes().get(0).node).measurePolicy).alignment);
         assertEquals(Arrays.asList("PreviewParts.placeholder", GAP), names(centered.nodes().get(0).nodes()));
         Composer box = pass(new Composer(), 23, 0);
-        BoxMeasurePolicy boxPolicy = (BoxMeasurePolicy) ((vg) box.nodes().get(0).node).measurePolicy;
+        BoxMeasurePolicy boxPolicy = (BoxMeasurePolicy) ((LayoutNode) box.nodes().get(0).node).measurePolicy;
         assertSame(Alignments.boxAlignment, boxPolicy.alignment);
         assertEquals(Arrays.asList("PreviewParts.progressIndicator"), names(box.nodes().get(0).nodes()));
     }

@@ -94,7 +94,7 @@ public class RuntimeTest {
                 received[0] = result;
             }
         };
-        a62 callerFrame = new a62(caller) {
+        ContinuationFrame callerFrame = new ContinuationFrame(caller) {
             @Override
             protected Object invokeSuspend(Object result) {
                 return "caller got " + result;

@@ -35,14 +35,14 @@ public class ThrowHelperTest {
         assertTrue(new ThrowHelper(28).b() instanceof ArrayDeque);
         ThrowHelper helper = new ThrowHelper(0);
         assertNotSame(helper.b(), helper.b());
-        assertTrue(((i97) helper.b()).isEmpty());
-        assertSame(oi9.a, helper.get());
+        assertTrue(((NullPolicyMap) helper.b()).isEmpty());
+        assertSame(ProvidedSingleton.a, helper.get());
     }
 
     @Test
     public void messagesHoldPrefixAndValuesInOrder() {
         assertEquals("3 of 7", assertThrows(IndexOutOfBoundsException.class, () -> ThrowHelper.throwIndexOutOfBounds(3, 7, " of ")).getMessage());
-        assertEquals("An unknown field for index 5", assertThrows(dxc.class, () -> ThrowHelper.throwUnknownFieldIndex(5)).getMessage());
+        assertEquals("An unknown field for index 5", assertThrows(UnknownFieldException.class, () -> ThrowHelper.throwUnknownFieldIndex(5)).getMessage());
         assertEquals("p1234", assertThrows(IllegalArgumentException.class, () -> ThrowHelper.throwIllegalArgumentWithFourArgs("p", 1, 2, 3, 4)).getMessage());
         StringBuilder builder = new StringBuilder("bad ");
         assertThrows(IllegalArgumentException.class, () -> ThrowHelper.appendAndThrow("value", builder));

@@ -1,0 +1,7 @@
+/*
+ * A provider.
+ */
+package unnamed;
+
+public interface BaseProvider {
+}

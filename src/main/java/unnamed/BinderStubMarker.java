@@ -1,0 +1,7 @@
+/*
+ * Marker of Binder stubs.
+ */
+package unnamed;
+
+public interface BinderStubMarker {
+}

@@ -1,0 +1,7 @@
+/*
+ * A layout that a LayoutFactory builds.
+ */
+package unnamed;
+
+public interface BuiltLayout {
+}

@@ -1,0 +1,10 @@
+/*
+ * Unchecked exception with a message.
+ */
+package unnamed;
+
+public class CheckedMessageException extends RuntimeException {
+    public CheckedMessageException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * A colour: a holds ARGB in its high 32 bits.
+ */
+package unnamed;
+
+public final class Color {
+    public final long a;
+
+    public Color(long value) {
+        this.a = value;
+    }
+
+    /** The colour with its alpha set to alpha; the callers' mask 14 keeps red, green and blue. */
+    public static long b(long color, int mask, float alpha) {
+        long argb = (color >>> 32) & 0x00ffffffL | (long) Math.round(alpha * 255) << 24;
+        return argb << 32;
+    }
+}

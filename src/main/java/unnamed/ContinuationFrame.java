@@ -1,0 +1,12 @@
+/*
+ * Continuation frame base, as ContinuationBase.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationFrame extends ContinuationBase {
+    public ContinuationFrame(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The key a context element is stored under.
+ */
+package unnamed;
+
+public interface CoroutineContextKey {
+}

@@ -1,0 +1,11 @@
+/*
+ * The field decoration composable: it shows its style and values and composes the content and each
+ * slot that it is given.
+ */
+package unnamed;
+
+public final class FieldDecoration {
+    public static void c(TextStyle style, ComposableLambda content, ComposableLambda leading, ComposableLambda trailing, ComposableLambda start, ComposableLambda end, boolean selected, float progress, FieldPadding padding, Composer composer, int changed) {
+        ComposeNode.emit(composer, "FieldDecoration.c", new Object[] {style, selected, progress, padding}, content, leading, trailing, start, end);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A modifier for an FieldComposables.c field.
+ */
+package unnamed;
+
+public final class FieldModifier {
+}

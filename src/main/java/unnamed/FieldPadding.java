@@ -1,0 +1,7 @@
+/*
+ * The padding that FieldDecoration.c is given.
+ */
+package unnamed;
+
+public final class FieldPadding {
+}

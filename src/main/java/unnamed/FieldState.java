@@ -1,0 +1,7 @@
+/*
+ * The state that an FieldComposables.c field shows.
+ */
+package unnamed;
+
+public final class FieldState {
+}

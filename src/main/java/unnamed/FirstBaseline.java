@@ -1,0 +1,8 @@
+/*
+ * The shared first-baseline line: where children disagree, the smallest position wins.
+ */
+package unnamed;
+
+public final class FirstBaseline {
+    public static final AlignmentLine a = new AlignmentLine(Math::min);
+}

@@ -1,0 +1,7 @@
+/*
+ * The owner of a layout.
+ */
+package unnamed;
+
+public interface LayoutOwner {
+}

@@ -1,0 +1,7 @@
+/*
+ * Parameters of a layout.
+ */
+package unnamed;
+
+public interface LayoutParameters {
+}

@@ -1,0 +1,10 @@
+/*
+ * Unchecked exception with a message.
+ */
+package unnamed;
+
+public class MessageException extends RuntimeException {
+    public MessageException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Message text: a prefix followed by a number.
+ */
+package unnamed;
+
+public final class MessageText {
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
+}

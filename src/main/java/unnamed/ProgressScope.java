@@ -1,0 +1,7 @@
+/*
+ * The scope that a ProgressIndicatorContent is composed in.
+ */
+package unnamed;
+
+public final class ProgressScope {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base contract of reducers.
+ */
+package unnamed;
+
+public interface ReducerBase {
+}

@@ -1,0 +1,7 @@
+/*
+ * The store a reducer handles actions for.
+ */
+package unnamed;
+
+public interface ReducerStore {
+}

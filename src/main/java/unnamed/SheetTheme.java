@@ -1,0 +1,9 @@
+/*
+ * The sheet's themes.
+ */
+package unnamed;
+
+public enum SheetTheme {
+    LinkLight,
+    DefaultLight
+}

@@ -1,0 +1,7 @@
+/*
+ * The size spec that FieldColors.c is given.
+ */
+package unnamed;
+
+public final class SizeSpec {
+}

@@ -1,0 +1,7 @@
+/*
+ * Owner of a suspended step.
+ */
+package unnamed;
+
+public interface StepOwner {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of SVG elements.
+ */
+package unnamed;
+
+public abstract class SvgElementBase {
+}

@@ -1,0 +1,12 @@
+/*
+ * Ends a text: appends the text and the closing character to the builder and returns it all.
+ */
+package unnamed;
+
+public final class TextCloser {
+    public static String q(StringBuilder builder, String text, char end) {
+        builder.append(text);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * The text composable.
+ */
+package unnamed;
+
+public final class TextComposable {
+    public static void j(String text, long color, TextComposableStyle style, boolean centered, boolean underlined, boolean italic, Composer composer, int changed) {
+        ComposeNode.emit(composer, "TextComposable.j", new Object[] {text, color, style, centered, underlined, italic});
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A text style for TextComposable.j.
+ */
+package unnamed;
+
+public final class TextComposableStyle {
+}

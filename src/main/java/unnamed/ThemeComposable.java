@@ -1,0 +1,10 @@
+/*
+ * The theme composable: shows the theme and composes its content inside.
+ */
+package unnamed;
+
+public final class ThemeComposable {
+    public static void a(SheetTheme theme, ComposableLambda content, Composer composer, int changed) {
+        ComposeNode.emit(composer, "ThemeComposable.a", new Object[] {theme}, content);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A state that composables read.
+ */
+package unnamed;
+
+public interface ValueState {
+    Object getValue();
+}

@@ -1,7 +1,0 @@
-/*
- * The key a context element is stored under.
- */
-package unnamed;
-
-public interface c82 {
-}

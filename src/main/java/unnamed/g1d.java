@@ -1,7 +1,0 @@
-/*
- * A view effect of the sheet's state.
- */
-package unnamed;
-
-public final class g1d {
-}

@@ -1,7 +1,0 @@
-/*
- * The store a reducer handles actions for.
- */
-package unnamed;
-
-public interface hb3 {
-}

@@ -1,7 +1,0 @@
-/*
- * A layout that a LayoutFactory builds.
- */
-package unnamed;
-
-public interface jpc {
-}

@@ -1,7 +1,0 @@
-/*
- * Base contract of reducers.
- */
-package unnamed;
-
-public interface ka3 {
-}

@@ -1,7 +1,0 @@
-/*
- * Owner of a suspended step.
- */
-package unnamed;
-
-public interface lca {
-}

@@ -1,7 +1,0 @@
-/*
- * A fragment; ThrowHelper only puts its text in a message.
- */
-package unnamed;
-
-public class m35 {
-}

@@ -1,9 +1,0 @@
-/*
- * The sheet's themes.
- */
-package unnamed;
-
-public enum mic {
-    LinkLight,
-    DefaultLight
-}

@@ -1,7 +1,0 @@
-/*
- * Marker of Binder stubs.
- */
-package unnamed;
-
-public interface mp5 {
-}

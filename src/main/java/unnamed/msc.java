@@ -1,7 +1,0 @@
-/*
- * Parameters of a layout.
- */
-package unnamed;
-
-public interface msc {
-}

@@ -1,7 +1,0 @@
-/*
- * The scope that a ProgressIndicatorContent is composed in.
- */
-package unnamed;
-
-public final class ooa {
-}

@@ -1,7 +1,0 @@
-/*
- * A provider.
- */
-package unnamed;
-
-public interface p6b {
-}

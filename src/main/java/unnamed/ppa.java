@@ -1,7 +1,0 @@
-/*
- * Base of SVG elements.
- */
-package unnamed;
-
-public abstract class ppa {
-}

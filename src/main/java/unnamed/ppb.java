@@ -1,8 +1,0 @@
-/*
- * A state that composables read.
- */
-package unnamed;
-
-public interface ppb {
-    Object getValue();
-}

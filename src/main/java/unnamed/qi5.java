@@ -1,7 +1,0 @@
-/*
- * The owner of a layout.
- */
-package unnamed;
-
-public interface qi5 {
-}

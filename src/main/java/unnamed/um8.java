@@ -1,7 +1,0 @@
-/*
- * A drawing layer that a coordinator may own.
- */
-package unnamed;
-
-public interface um8 {
-}

@@ -1,8 +1,0 @@
-/*
- * A flow that the sheet can be launched for.
- */
-package unnamed;
-
-public enum xp4 {
-    ForInstantDebits
-}

@@ -1,5 +1,5 @@
 /*
- * An alignment line: a named position that a layout declares, with the rule (a) that merges two
+ * An alignment line: a named position that a layout declares, with the rule (merger) that merges two
  * positions of the same line into one.
  */
 package unnamed;
@@ -7,9 +7,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class AlignmentLine {
-    public final Function2<Integer, Integer, Integer> a;
+    public final Function2<Integer, Integer, Integer> merger;
 
     public AlignmentLine(Function2<Integer, Integer, Integer> merge) {
-        this.a = merge;
+        this.merger = merge;
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Keeps a map of integer line positions for an owner LayoutNode, together with dirty flags that decide
- * which relatives get re-laid out or redrawn. mergeAlignmentLine starts from a position on one
- * NodeCoordinator, transforms it through each coordinator reached through D until the owner's coordinator,
- * then rounds it and merges it into the map. recalculate clears and refills the map, and
- * invalidateParent pushes the dirty flags upward one ancestor at a time. updateParentCache uses
- * the same flags to choose which LayoutNode to keep in parentCache.
+ * Keeps a map of integer line positions for an owner LayoutNode, together with dirty flags that
+ * decide which relatives get re-laid out or redrawn. mergeAlignmentLine starts from a position on
+ * one NodeCoordinator, transforms it through each coordinator reached through wrappedBy until the
+ * owner's coordinator, then rounds it and merges it into the map. recalculate clears and refills
+ * the map, and invalidateParent pushes the dirty flags upward one ancestor at a time.
+ * updateParentCache uses the same flags to choose which LayoutNode to keep in parentCache.
  */
 package unnamed;
 
@@ -14,7 +14,7 @@ import java.util.Map;
 public final class AlignmentLines {
     /**
      * Mode 0 reads maps and positions from the coordinator itself; any other value reads them
-     * through coordinator.V0(), which must not be null.
+     * through coordinator.getLookahead(), which must not be null.
      */
     public final int mode;
     public final LayoutNode owner;
@@ -55,35 +55,37 @@ public final class AlignmentLines {
             while (true) {
                 switch (lines.mode) {
                     case 0: {
-                        DrawLayer drawLayer = coordinator.Y;
+                        DrawLayer drawLayer = coordinator.layer;
                         if (drawLayer != null) {
                             TransformLayer layer = (TransformLayer) drawLayer;
-                            float[] matrix = layer.b();
-                            if (!layer.D) {
-                                // MatrixOffsets.b is applied with the array from layer.b() only when layer.D is
-                                // false, and IntOffsets.e0 with coordinator.M is applied in every case.
-                                packed = MatrixOffsets.b(packed, matrix);
+                            float[] matrix = layer.getMatrix();
+                            if (!layer.isIdentity) {
+                                // MatrixOffsets.map is applied with the array from
+                                // layer.getMatrix() only when layer.isIdentity is false, and
+                                // IntOffsets.plus with coordinator.position is applied in every
+                                // case.
+                                packed = MatrixOffsets.map(packed, matrix);
                             }
                         }
-                        packed = IntOffsets.e0(packed, coordinator.M);
+                        packed = IntOffsets.plus(packed, coordinator.position);
                         break;
                     }
                     default: {
-                        LookaheadPass lookahead = coordinator.V0();
+                        LookaheadPass lookahead = coordinator.getLookahead();
                         lookahead.getClass();
-                        long measured = lookahead.A;
-                        // Each int half of lookahead.A is converted to float and packed the same way as
-                        // the starting value before being passed, with the current value, to
-                        // PackedOffsets.e.
+                        long measured = lookahead.position;
+                        // Each int half of lookahead.position is converted to float and packed the
+                        // same way as the starting value before being passed, with the current
+                        // value, to PackedOffsets.plus.
                         long measuredHi = Float.floatToRawIntBits((int) (measured >> 32));
-                        packed = PackedOffsets.e(Float.floatToRawIntBits((int) (measured & 0xffffffffL)) & 0xffffffffL | measuredHi << 32, packed);
+                        packed = PackedOffsets.plus(Float.floatToRawIntBits((int) (measured & 0xffffffffL)) & 0xffffffffL | measuredHi << 32, packed);
                         break;
                     }
                 }
-                // Moves one step through D; a null there fails the getClass() check.
-                coordinator = coordinator.D;
+                // Moves one step through wrappedBy; a null there fails the getClass() check.
+                coordinator = coordinator.wrappedBy;
                 coordinator.getClass();
-                if (!coordinator.equals(lines.owner.f())) {
+                if (!coordinator.equals(lines.owner.getCoordinator())) {
                     if (lines.getAlignmentMap(coordinator).containsKey(line)) {
                         // This coordinator provides the line itself: restart from its position.
                         float newValue = lines.getPositionOf(coordinator, line);
@@ -100,15 +102,15 @@ public final class AlignmentLines {
                         continue;
                     }
                 } else {
-                    // The low half is used when line is an AlignmentLine instance and the high half otherwise;
-                    // Math.round turns that float back into an int.
+                    // The low half is used when line is an AlignmentLine instance and the high half
+                    // otherwise; Math.round turns that float back into an int.
                     int round = Math.round(line instanceof AlignmentLine ? Float.intBitsToFloat((int) (packed & 0xffffffffL)) : Float.intBitsToFloat((int) (packed >> 32)));
-                    // When line already has an entry, the old and new ints are combined through line.a
-                    // and the combined value is stored instead of the new one alone.
+                    // When line already has an entry, the old and new ints are combined through
+                    // line.merger and the combined value is stored instead of the new one alone.
                     if (map.containsKey(line)) {
-                        int intValue = ((Number) StrictMaps.c0(map, line)).intValue();
-                        AlignmentLine alignment = FirstBaseline.a;
-                        round = ((Number) line.a.invoke(intValue, round)).intValue();
+                        int intValue = ((Number) StrictMaps.getValue(map, line)).intValue();
+                        AlignmentLine alignment = FirstBaseline.LINE;
+                        round = ((Number) line.merger.invoke(intValue, round)).intValue();
                     }
                     map.put(line, round);
                     return;
@@ -118,17 +120,19 @@ public final class AlignmentLines {
     }
 
     /**
-     * Mode 0 takes coordinator.F0().a(); otherwise coordinator.V0() must be non-null, and its F0().a() is used.
+     * Mode 0 takes coordinator.getMeasureResult().getLinePositions(); otherwise
+     * coordinator.getLookahead() must be non-null, and its getMeasureResult().getLinePositions() is
+     * used.
      */
     public final Map getAlignmentMap(NodeCoordinator coordinator) {
         switch (this.mode) {
             case 0: {
-                return coordinator.F0().a();
+                return coordinator.getMeasureResult().getLinePositions();
             }
             default: {
-                LookaheadPass lookahead = coordinator.V0();
+                LookaheadPass lookahead = coordinator.getLookahead();
                 lookahead.getClass();
-                return lookahead.F0().a();
+                return lookahead.getMeasureResult().getLinePositions();
             }
         }
     }
@@ -136,12 +140,12 @@ public final class AlignmentLines {
     public final int getPositionOf(NodeCoordinator coordinator, AlignmentLine line) {
         switch (this.mode) {
             case 0: {
-                return coordinator.W(line);
+                return coordinator.getPosition(line);
             }
             default: {
-                Placeable placeable = coordinator.V0();
+                Placeable placeable = coordinator.getLookahead();
                 placeable.getClass();
-                return placeable.W(line);
+                return placeable.getPosition(line);
             }
         }
     }
@@ -163,14 +167,14 @@ public final class AlignmentLines {
         valid = true;
         LayoutNode owner = this.owner;
         // The upward recursion stops at a LayoutNode whose i() returns null.
-        LayoutNode parent = owner.i();
+        LayoutNode parent = owner.getParent();
         if (parent == null) {
             return;
         }
         // dirtyLayout calls R on the parent; only without it do dirtyLayoutRequested or
         // dirtyPosition lead to requestLayout on the parent.
         if (dirtyLayout) {
-            parent.R();
+            parent.requestRemeasure();
         } else {
             if (dirtyLayoutRequested || dirtyPosition) {
                 parent.requestLayout();
@@ -178,12 +182,12 @@ public final class AlignmentLines {
         }
         // dirtyDraw and dirtyTransform act on the owner itself rather than on the parent.
         if (dirtyDraw) {
-            owner.R();
+            owner.requestRemeasure();
         }
         if (dirtyTransform) {
             owner.requestLayout();
         }
-        AlignmentLines parent2 = parent.a();
+        AlignmentLines parent2 = parent.getAlignmentLines();
         // Repeats for each ancestor in turn, setting valid on every level passed.
         parent2.invalidateParent();
     }
@@ -191,12 +195,12 @@ public final class AlignmentLines {
     public final void recalculate() {
         HashMap map = alignmentLines;
         map.clear();
-        // After owner.D runs with a ChildLinesMerger bound to this, putAll adds the owner coordinator's map and
-        // replaces any entry with an equal key.
+        // After owner.forEachChild runs with a ChildLinesMerger bound to this, putAll adds the
+        // owner coordinator's map and replaces any entry with an equal key.
         ChildLinesMerger listener = new ChildLinesMerger(0, this);
         LayoutNode owner = this.owner;
-        owner.D(listener);
-        map.putAll(getAlignmentMap(owner.f()));
+        owner.forEachChild(listener);
+        map.putAll(getAlignmentMap(owner.getCoordinator()));
         // valid stays false until invalidateParent sets it again.
         valid = false;
     }
@@ -207,30 +211,30 @@ public final class AlignmentLines {
         boolean dirty = isDirty();
         LayoutNode candidate = this.owner;
         if (!dirty) {
-            LayoutNode parent = candidate.i();
+            LayoutNode parent = candidate.getParent();
             if (parent == null) {
                 return;
             }
-            candidate = parent.a().parentCache;
+            candidate = parent.getAlignmentLines().parentCache;
             // The parent's cache is adopted when it is dirty; otherwise the current cache is kept
             // when it is missing or dirty.
-            if (candidate == null || !candidate.a().isDirty()) {
+            if (candidate == null || !candidate.getAlignmentLines().isDirty()) {
                 LayoutNode cached = this.parentCache;
-                if (cached == null || cached.a().isDirty()) {
+                if (cached == null || cached.getAlignmentLines().isDirty()) {
                     return;
                 }
-                LayoutNode cachedParent = cached.i();
+                LayoutNode cachedParent = cached.getParent();
                 if (cachedParent != null) {
-                    AlignmentLines lines = cachedParent.a();
+                    AlignmentLines lines = cachedParent.getAlignmentLines();
                     if (lines != null) {
-                        // The cached LayoutNode's parent refreshes its own cache first, so the value
-                        // adopted below is current; a missing parent or map yields null.
+                        // The cached LayoutNode's parent refreshes its own cache first, so the
+                        // value adopted below is current; a missing parent or map yields null.
                         lines.updateParentCache();
                     }
                 }
-                LayoutNode cachedParent2 = cached.i();
+                LayoutNode cachedParent2 = cached.getParent();
                 if (cachedParent2 != null) {
-                    AlignmentLines lines = cachedParent2.a();
+                    AlignmentLines lines = cachedParent2.getAlignmentLines();
                     if (lines != null) {
                         candidate = lines.parentCache;
                     } else {

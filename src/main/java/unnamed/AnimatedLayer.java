@@ -1,10 +1,10 @@
 /*
- * A SixArgCallback that reads two floats, two colours and a Composer from its arguments and
- * works out change flags for them. Unless the work is skipped, it builds optional slot lambdas
- * with ComposableLambdas.A and passes them, with the text style, shape, selected state and padding, to FieldDecoration.c.
- * The leading, start and end slots are built only when their Function2 is non-null. The trailing
- * slot also needs empty text and a positive second float. Colours for the start, end and text come
- * from colors, given enabled, checked and sizeSpec.
+ * A SixArgCallback that reads two floats, two colours and a Composer from its arguments and works
+ * out change flags for them. Unless the work is skipped, it builds optional slot lambdas with
+ * ComposableLambdas.rememberComposableLambda and passes them, with the text style, shape, selected
+ * state and padding, to FieldDecoration.decorate. The leading, start and end slots are built only
+ * when their Function2 is non-null. The trailing slot also needs empty text and a positive second
+ * float. Colours for the start, end and text come from colors, given enabled, checked and sizeSpec.
  */
 package unnamed;
 
@@ -48,8 +48,8 @@ public final class AnimatedLayer implements SixArgCallback
     @Override
     public final Object l(Object o, Object o1, Object o2, Object o3, Object o4, Object o5) {
         float floatValue = ((Number) o).floatValue();
-        long color1 = ((Color) o1).a;
-        long color2 = ((Color) o2).a;
+        long color1 = ((Color) o1).value;
+        long color2 = ((Color) o2).value;
         float floatValue1 = ((Number) o3).floatValue();
         Composer composer = (Composer) o4;
         int intValue = ((Number) o5).intValue();
@@ -85,7 +85,7 @@ public final class AnimatedLayer implements SixArgCallback
                 composer.end(false);
             } else {
                 composer.startGroup(1500559199);
-                leadingLambda = ComposableLambdas.A(-424665208, new LeadingSlotLambda(floatValue, color2, leadingFn, this.visible, color1, 0), composer);
+                leadingLambda = ComposableLambdas.rememberComposableLambda(-424665208, new LeadingSlotLambda(floatValue, color2, leadingFn, this.visible, color1, 0), composer);
                 composer.end(false);
             }
             boolean enabled = this.enabled;
@@ -100,7 +100,7 @@ public final class AnimatedLayer implements SixArgCallback
                 composer.startGroup(1501338353);
                 // colorSpec and isEnabled are assigned inside the argument list, so both paths set
                 // them before the colour lookups below.
-                trailingLambda = ComposableLambdas.A(154418702, new TrailingSlotLambda(floatValue1, colorSpec = colors, isEnabled = enabled, trailing, 0), composer);
+                trailingLambda = ComposableLambdas.rememberComposableLambda(154418702, new TrailingSlotLambda(floatValue1, colorSpec = colors, isEnabled = enabled, trailing, 0), composer);
                 composer.end(false);
             } else {
                 composer.startGroup(1501765378);
@@ -110,7 +110,7 @@ public final class AnimatedLayer implements SixArgCallback
                 trailingLambda = null;
             }
             boolean checked = this.checked;
-            long startColor = ((Color) colorSpec.a(isEnabled, checked, composer).getValue()).a;
+            long startColor = ((Color) colorSpec.startColor(isEnabled, checked, composer).getValue()).value;
             Function2 startContent = this.startContent;
             ComposableLambda startLambda;
             if (startContent == null) {
@@ -119,10 +119,10 @@ public final class AnimatedLayer implements SixArgCallback
                 composer.end(false);
             } else {
                 composer.startGroup(1501973605);
-                startLambda = ComposableLambdas.A(704901338, new EdgeSlotLambda(startColor, startContent, 0), composer);
+                startLambda = ComposableLambdas.rememberComposableLambda(704901338, new EdgeSlotLambda(startColor, startContent, 0), composer);
                 composer.end(false);
             }
-            long endColor = ((Color) colorSpec.c(isEnabled, checked, sizeSpec, composer).getValue()).a;
+            long endColor = ((Color) colorSpec.endColor(isEnabled, checked, sizeSpec, composer).getValue()).value;
             Function2 endContent = this.endContent;
             ComposableLambda endLambda;
             if (endContent == null) {
@@ -130,15 +130,15 @@ public final class AnimatedLayer implements SixArgCallback
                 endLambda = null;
             } else {
                 composer.startGroup(1502275204);
-                endLambda = ComposableLambdas.A(-1742107582, new EdgeSlotLambda(endColor, endContent, 1), composer);
+                endLambda = ComposableLambdas.rememberComposableLambda(-1742107582, new EdgeSlotLambda(endColor, endContent, 1), composer);
             }
             // Unlike the other slots, both end-slot branches share this single composer.end(false).
             composer.end(false);
-            long textColor = ((Color) colorSpec.b(composer).getValue()).a;
+            long textColor = ((Color) colorSpec.textColor(composer).getValue()).value;
             TextStyle textStyle = this.textStyle;
             // The mask 29360128 keeps bits 22 to 24, which come from dirty bits 1 to 3, where the
             // flags for floatValue are held.
-            FieldDecoration.c(TextStyleMerger.l(TextStyleDefaults.a, textColor, textStyle), shapeSpec, leadingLambda, trailingLambda, startLambda, endLambda, selected, floatValue, padding, composer, (dirty << 21) & 29360128);
+            FieldDecoration.decorate(TextStyleMerger.merge(TextStyleDefaults.DEFAULT, textColor, textStyle), shapeSpec, leadingLambda, trailingLambda, startLambda, endLambda, selected, floatValue, padding, composer, (dirty << 21) & 29360128);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 /*
- * Base of Binder proxies: the remote binder f that calls are sent to and the interface token g
- * that each call writes first.
+ * Base of Binder proxies: the remote binder that calls are sent to and the interface token
+ * (descriptor) that each call writes first.
  */
 package unnamed;
 
@@ -8,16 +8,16 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public abstract class BinderProxyBase implements IInterface {
-    public final IBinder f;
-    public final String g;
+    public final IBinder remote;
+    public final String descriptor;
 
     public BinderProxyBase(IBinder remote, String descriptor, int i) {
-        this.f = remote;
-        this.g = descriptor;
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     @Override
     public IBinder asBinder() {
-        return this.f;
+        return this.remote;
     }
 }

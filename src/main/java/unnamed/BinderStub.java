@@ -1,5 +1,6 @@
 /*
- * Abstract Binder that also implements BinderStubMarker and IInterface, with INTERFACE_VERSION fixed at 0.
+ * Abstract Binder that also implements BinderStubMarker and IInterface, with INTERFACE_VERSION
+ * fixed at 0.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
  * Binder client that sends createButton, with its callbacks and ButtonOptions, as transaction code
- * 1 and returns the binder from the reply wrapped by ObjectWrapperStub.n as a ObjectWrapper.
+ * 1 and returns the binder from the reply wrapped by ObjectWrapperStub.asInterface as an
+ * ObjectWrapper.
  */
 package unnamed;
 
@@ -14,13 +15,13 @@ public final class ButtonOptionsProxy extends BinderProxyBase
 {
     public final ObjectWrapper createButton(ObjectWrapperStub callbacks, ButtonOptions options) throws RemoteException {
         Parcel parcel = Parcel.obtain();
-        // The interface token held in g is written first, before the arguments.
-        parcel.writeInterfaceToken(this.g);
-        ParcelWriters.c(parcel, callbacks);
-        ParcelWriters.b(parcel, options);
+        // The interface token held in descriptor is written first, before the arguments.
+        parcel.writeInterfaceToken(this.descriptor);
+        ParcelWriters.writeStrongInterface(parcel, callbacks);
+        ParcelWriters.writeOptionalParcelable(parcel, options);
         Parcel obtain = Parcel.obtain();
         try {
-            this.f.transact(1, parcel, obtain, 0);
+            this.remote.transact(1, parcel, obtain, 0);
             obtain.readException();
         } catch (RuntimeException e) {
             // A RuntimeException recycles the reply before rethrowing, and finally recycles the
@@ -32,12 +33,12 @@ public final class ButtonOptionsProxy extends BinderProxyBase
         }
         // The reply is read after the finally block and is recycled only after the binder has been
         // taken from it.
-        ObjectWrapper button = ObjectWrapperStub.n(obtain.readStrongBinder());
+        ObjectWrapper button = ObjectWrapperStub.asInterface(obtain.readStrongBinder());
         obtain.recycle();
         return button;
     }
 
-    public ButtonOptionsProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public ButtonOptionsProxy(IBinder remote, String descriptor, int i) {
+        super(remote, descriptor, i);
     }
 }

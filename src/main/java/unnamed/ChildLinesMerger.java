@@ -15,10 +15,10 @@ public final class ChildLinesMerger {
         this.lines = lines;
     }
 
-    public void a(LayoutNode child) {
-        for (Object entry : child.a().alignmentLines.entrySet()) {
+    public void merge(LayoutNode child) {
+        for (Object entry : child.getAlignmentLines().alignmentLines.entrySet()) {
             Map.Entry line = (Map.Entry) entry;
-            AlignmentLines.mergeAlignmentLine(lines, (AlignmentLine) line.getKey(), (Integer) line.getValue(), child.f());
+            AlignmentLines.mergeAlignmentLine(lines, (AlignmentLine) line.getKey(), (Integer) line.getValue(), child.getCoordinator());
         }
     }
 }

@@ -72,9 +72,10 @@ public final class CombinedContext implements CoroutineContext, Serializable
                                         CoroutineContextElement element = current.element;
                                         result = false;
                                         // The element the other chain returns for this element's
-                                        // key is passed with this element to EqualsAndBackHandler.j, and a false
-                                        // result stops the loop with result false.
-                                        if (EqualsAndBackHandler.j(other.get(element.getKey()), element)) {
+                                        // key is passed with this element to
+                                        // EqualsAndBackHandler.areEqual, and a false result stops
+                                        // the loop with result false.
+                                        if (EqualsAndBackHandler.areEqual(other.get(element.getKey()), element)) {
                                             CoroutineContext previous = current.left;
                                             if (previous instanceof CombinedContext) {
                                                 current = (CombinedContext) previous;
@@ -85,7 +86,7 @@ public final class CombinedContext implements CoroutineContext, Serializable
                                             // the final step.
                                             previous.getClass();
                                             CoroutineContextElement lastElement = (CoroutineContextElement) previous;
-                                            result = EqualsAndBackHandler.j(other.get(lastElement.getKey()), lastElement);
+                                            result = EqualsAndBackHandler.areEqual(other.get(lastElement.getKey()), lastElement);
                                             break;
                                         } else {
                                             break;
@@ -175,15 +176,15 @@ public final class CombinedContext implements CoroutineContext, Serializable
         if (context == EmptyCoroutineContext.INSTANCE) {
             return this;
         }
-        // The added context is folded with this context as the starting accumulator and ContextPlusFold(27) as
-        // the combining function.
+        // The added context is folded with this context as the starting accumulator and
+        // ContextPlusFold(27) as the combining function.
         return (CoroutineContext) context.fold(this, new ContextPlusFold(27));
     }
 
     @Override
     public final String toString() {
         // The fold builds the text from an empty string, and the result is passed with the opening
-        // bracket and the closing ']' to TextCloser.q.
-        return TextCloser.q(new StringBuilder("["), (String) fold("", new ContextTextFold(14)), ']');
+        // bracket and the closing ']' to TextCloser.close.
+        return TextCloser.close(new StringBuilder("["), (String) fold("", new ContextTextFold(14)), ']');
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ComposableLambdas {
-    public static ComposableLambda A(int key, FunctionBase block, Composer composer) {
+    public static ComposableLambda rememberComposableLambda(int key, FunctionBase block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = new ComposableLambda(key, true, block);

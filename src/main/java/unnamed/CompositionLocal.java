@@ -1,11 +1,11 @@
 /*
  * A composition local: a key that Composer.consume looks up, with the value it gives where none is
- * provided. a is the content alpha, 1 by default.
+ * provided. contentAlpha is the content alpha, 1 by default.
  */
 package unnamed;
 
 public final class CompositionLocal {
-    public static final CompositionLocal a = new CompositionLocal(1.0f);
+    public static final CompositionLocal contentAlpha = new CompositionLocal(1.0f);
     public final Object defaultValue;
 
     public CompositionLocal(Object defaultValue) {

@@ -1,6 +1,6 @@
 /*
- * Two-argument callback that calls FieldComposables.c again with the seven stored values, the Composer from its
- * first argument, and flags derived from the stored ones.
+ * Two-argument callback that calls FieldComposables.field again with the seven stored values, the
+ * Composer from its first argument, and flags derived from the stored ones.
  */
 package unnamed;
 
@@ -41,7 +41,7 @@ public final class ContentLambda extends LambdaBase implements Function2
         // Bit 0 is forced on before ChangedFlags.update, so flags 6 becomes 7.
         int y = ChangedFlags.update(this.flags | 1);
         int extraFlags = this.extraFlags;
-        FieldComposables.c(initial, state, onChange, modifier, label, onClick, shape, composer, y, extraFlags);
+        FieldComposables.field(initial, state, onChange, modifier, label, onClick, shape, composer, y, extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * A SvgElementBase that also implements TaggedSvgElement and returns the fixed string "defs" from o().
+ * An SvgElementBase that also implements TaggedSvgElement and returns the fixed string "defs" from
+ * o().
  */
 package unnamed;
 

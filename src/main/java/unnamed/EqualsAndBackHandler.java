@@ -6,12 +6,12 @@ package unnamed;
 import java.util.Objects;
 
 public final class EqualsAndBackHandler {
-    public static boolean j(Object a, Object b) {
+    public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
 
     /** Shows whether the back handler is enabled and the action it runs on back. */
-    public static void a(boolean enabled, NoArgAction onBack, Composer composer, int changed, int defaults) {
-        ComposeNode.emit(composer, "EqualsAndBackHandler.a", new Object[] {enabled, onBack});
+    public static void backHandler(boolean enabled, NoArgAction onBack, Composer composer, int changed, int defaults) {
+        ComposeNode.emit(composer, "EqualsAndBackHandler.backHandler", new Object[] {enabled, onBack});
     }
 }

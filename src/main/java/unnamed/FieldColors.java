@@ -1,6 +1,7 @@
 /*
- * Colours of a field: a for its start content, c for its end content and b for its text. A
- * disabled field takes the disabled colour; a checked one takes the checked colour.
+ * Colours of a field: startColor for its start content, endColor for its end content and
+ * textColor for its text. A disabled field takes the disabled colour; a checked one takes the
+ * checked colour.
  */
 package unnamed;
 
@@ -24,15 +25,15 @@ public final class FieldColors {
         return () -> chosen;
     }
 
-    public ValueState a(boolean enabled, boolean isChecked, Composer composer) {
+    public ValueState startColor(boolean enabled, boolean isChecked, Composer composer) {
         return pick(enabled, isChecked, start);
     }
 
-    public ValueState c(boolean enabled, boolean isChecked, SizeSpec sizeSpec, Composer composer) {
+    public ValueState endColor(boolean enabled, boolean isChecked, SizeSpec sizeSpec, Composer composer) {
         return pick(enabled, isChecked, end);
     }
 
-    public ValueState b(Composer composer) {
+    public ValueState textColor(Composer composer) {
         return () -> new Color(text);
     }
 }

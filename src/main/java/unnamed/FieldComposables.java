@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class FieldComposables {
-    public static void c(Object initial, FieldState state, Function1 onChange, FieldModifier modifier, String label, Function1 onClick, ComposableLambda content, Composer composer, int changed, int extraFlags) {
-        ComposeNode.emit(composer, "FieldComposables.c", new Object[] {initial, state, onChange, modifier, label, onClick}, content);
+    public static void field(Object initial, FieldState state, Function1 onChange, FieldModifier modifier, String label, Function1 onClick, ComposableLambda content, Composer composer, int changed, int extraFlags) {
+        ComposeNode.emit(composer, "FieldComposables.field", new Object[] {initial, state, onChange, modifier, label, onClick}, content);
     }
 }

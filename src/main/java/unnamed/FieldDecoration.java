@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class FieldDecoration {
-    public static void c(TextStyle style, ComposableLambda content, ComposableLambda leading, ComposableLambda trailing, ComposableLambda start, ComposableLambda end, boolean selected, float progress, FieldPadding padding, Composer composer, int changed) {
-        ComposeNode.emit(composer, "FieldDecoration.c", new Object[] {style, selected, progress, padding}, content, leading, trailing, start, end);
+    public static void decorate(TextStyle style, ComposableLambda content, ComposableLambda leading, ComposableLambda trailing, ComposableLambda start, ComposableLambda end, boolean selected, float progress, FieldPadding padding, Composer composer, int changed) {
+        ComposeNode.emit(composer, "FieldDecoration.decorate", new Object[] {style, selected, progress, padding}, content, leading, trailing, start, end);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A modifier for an FieldComposables.c field.
+ * A modifier for an FieldComposables.field field.
  */
 package unnamed;
 

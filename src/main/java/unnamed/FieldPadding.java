@@ -1,5 +1,5 @@
 /*
- * The padding that FieldDecoration.c is given.
+ * The padding that FieldDecoration.decorate is given.
  */
 package unnamed;
 

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class FirstBaseline {
-    public static final AlignmentLine a = new AlignmentLine(Math::min);
+    public static final AlignmentLine LINE = new AlignmentLine(Math::min);
 }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class FlowCollection {
-    public static ValueState f(StateFlow flow, Composer composer, int changed) {
+    public static ValueState collectAsState(StateFlow flow, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = (ValueState) flow::getValue;

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class IntOffsets {
-    public static long e0(long offset, long intOffset) {
+    public static long plus(long offset, long intOffset) {
         return PackedOffsets.pack(Float.intBitsToFloat((int) (offset >> 32)) + (int) (intOffset >> 32),
                 Float.intBitsToFloat((int) offset) + (int) intOffset);
     }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class LaunchedEffects {
-    public static void i(Composer composer, Object key, Function2 block) {
+    public static void launchedEffect(Composer composer, Object key, Function2 block) {
         if (composer.changed(key)) {
             block.invoke(null, null);
         }

@@ -1,5 +1,6 @@
 /*
- * Single-method factory that builds a BuiltLayout from a LayoutOwner owner and LayoutParameters parameters.
+ * Single-method factory that builds a BuiltLayout from a LayoutOwner owner and LayoutParameters
+ * parameters.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * A layout node: its children, its own coordinator (placed inside its parent's) and its alignment
- * lines. R and requestLayout count the remeasure and relayout requests that reach it. A composer
- * that emits it sets its measure policy, locals, key hash and modifier.
+ * lines. requestRemeasure and requestLayout count the remeasure and relayout requests that reach
+ * it. A composer that emits it sets its measure policy, locals, key hash and modifier.
  */
 package unnamed;
 
@@ -26,29 +26,29 @@ public final class LayoutNode {
         this.lines = new AlignmentLines(this, mode);
         if (parent != null) {
             parent.children.add(this);
-            coordinator.D = parent.coordinator;
+            coordinator.wrappedBy = parent.coordinator;
         }
     }
 
-    public AlignmentLines a() {
+    public AlignmentLines getAlignmentLines() {
         return lines;
     }
 
-    public NodeCoordinator f() {
+    public NodeCoordinator getCoordinator() {
         return coordinator;
     }
 
-    public LayoutNode i() {
+    public LayoutNode getParent() {
         return parent;
     }
 
-    public void D(ChildLinesMerger listener) {
+    public void forEachChild(ChildLinesMerger listener) {
         for (LayoutNode child : children) {
-            listener.a(child);
+            listener.merge(child);
         }
     }
 
-    public void R() {
+    public void requestRemeasure() {
         remeasureRequests++;
     }
 

@@ -1,6 +1,6 @@
 /*
- * Parcelable holder for one long: writeToParcel writes only that long, CREATOR (ParcelableCreators with argument
- * 1) supplies the rebuilding side, and equals and hashCode depend on the value alone.
+ * Parcelable holder for one long: writeToParcel writes only that long, CREATOR (ParcelableCreators
+ * with argument 1) supplies the rebuilding side, and equals and hashCode depend on the value alone.
  */
 package unnamed;
 

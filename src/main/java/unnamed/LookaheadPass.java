@@ -1,8 +1,8 @@
 /*
- * The lookahead pass of a coordinator, placed at A (x in the high and y in the low 32 bits).
+ * The lookahead pass of a coordinator, placed at position (x in the high and y in the low 32 bits).
  */
 package unnamed;
 
 public final class LookaheadPass extends Placeable {
-    public long A;
+    public long position;
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class MatrixOffsets {
-    public static long b(long offset, float[] m) {
+    public static long map(long offset, float[] m) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
         float w = m[3] * x + m[7] * y + m[15];

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class MessageText {
-    public static String h(int value, String prefix) {
+    public static String of(int value, String prefix) {
         return prefix + value;
     }
 }

@@ -1,16 +1,16 @@
 /*
- * A node coordinator: placed at M (x in the high and y in the low 32 bits) inside D, the
- * coordinator that wraps it, with an optional layer Y and an optional lookahead pass.
+ * A node coordinator: placed at position (x in the high and y in the low 32 bits) inside
+ * wrappedBy, the coordinator that wraps it, with an optional layer and an optional lookahead pass.
  */
 package unnamed;
 
 public final class NodeCoordinator extends Placeable {
-    public DrawLayer Y;
-    public long M;
-    public NodeCoordinator D;
+    public DrawLayer layer;
+    public long position;
+    public NodeCoordinator wrappedBy;
     public LookaheadPass lookahead;
 
-    public LookaheadPass V0() {
+    public LookaheadPass getLookahead() {
         return lookahead;
     }
 }

@@ -6,15 +6,15 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class NullPolicyMap extends LinkedHashMap<Object, Object> {
-    public final boolean a;
+    public final boolean allowNullValues;
 
     public NullPolicyMap(boolean allowNullValues) {
-        this.a = allowNullValues;
+        this.allowNullValues = allowNullValues;
     }
 
     @Override
     public Object put(Object key, Object value) {
-        if (value == null && !this.a) {
+        if (value == null && !this.allowNullValues) {
             throw new NullPointerException("value == null");
         }
         return super.put(key, value);

@@ -1,6 +1,7 @@
 /*
- * Local side of a wrapped object; n wraps a binder that is received as a ObjectWrapper: the local object
- * itself when the binder is in this process, else a ObjectWrapper over the binder.
+ * Local side of a wrapped object; asInterface wraps a binder that is received as an ObjectWrapper:
+ * the local object itself when the binder is in this process, else an ObjectWrapper over the
+ * binder.
  */
 package unnamed;
 
@@ -20,7 +21,7 @@ public abstract class ObjectWrapperStub extends Binder implements ObjectWrapper 
         return this;
     }
 
-    public static ObjectWrapper n(IBinder binder) {
+    public static ObjectWrapper asInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }

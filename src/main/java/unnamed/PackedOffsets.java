@@ -9,7 +9,7 @@ public final class PackedOffsets {
     }
 
     /** The sum of two offsets. */
-    public static long e(long a, long b) {
+    public static long plus(long a, long b) {
         return pack(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)),
                 Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b));
     }

@@ -1,6 +1,6 @@
 /*
- * Writes Binder call arguments: b an optional Parcelable (a presence int, then its fields), c an
- * interface as its binder.
+ * Writes Binder call arguments: writeOptionalParcelable an optional Parcelable (a presence int,
+ * then its fields), writeStrongInterface an interface as its binder.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelWriters {
-    public static void b(Parcel parcel, Parcelable value) {
+    public static void writeOptionalParcelable(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);
         } else {
@@ -18,7 +18,7 @@ public final class ParcelWriters {
         }
     }
 
-    public static void c(Parcel parcel, IInterface value) {
+    public static void writeStrongInterface(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }

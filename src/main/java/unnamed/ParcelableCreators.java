@@ -8,29 +8,29 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableCreators implements Parcelable.Creator {
-    public final int a;
+    public final int kind;
 
-    public ParcelableCreators(int i) {
-        this.a = i;
+    public ParcelableCreators(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        switch (this.a) {
+        switch (this.kind) {
             case 1:
                 return new LongParcelable(parcel.readLong());
             default:
-                throw new IllegalStateException("No parcelable of kind " + this.a);
+                throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
     }
 
     @Override
     public final Object[] newArray(int size) {
-        switch (this.a) {
+        switch (this.kind) {
             case 1:
                 return new LongParcelable[size];
             default:
-                throw new IllegalStateException("No parcelable of kind " + this.a);
+                throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
- * A measured placeable. It is its own measure result here: F0().a() is the map of the alignment
- * lines it declares, and W reads one position from that map.
+ * A measured placeable. It is its own measure result here: getMeasureResult().getLinePositions()
+ * is the map of the alignment lines it declares, and getPosition reads one position from that map.
  */
 package unnamed;
 
@@ -10,16 +10,16 @@ import java.util.Map;
 public abstract class Placeable {
     public final HashMap<AlignmentLine, Integer> lines = new HashMap<>();
 
-    public Placeable F0() {
+    public Placeable getMeasureResult() {
         return this;
     }
 
-    public Map a() {
+    public Map getLinePositions() {
         return lines;
     }
 
     /** The line's position, or Integer.MIN_VALUE when this placeable doesn't declare it. */
-    public int W(AlignmentLine line) {
+    public int getPosition(AlignmentLine line) {
         Integer position = lines.get(line);
         return position == null ? Integer.MIN_VALUE : position;
     }

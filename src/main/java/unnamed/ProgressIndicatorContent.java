@@ -1,6 +1,7 @@
 /*
- * A ThreeArgCallback that casts its arguments to ProgressScope, Composer and Integer, then passes the
- * stored text, a colour adjusted at call time, the style and the three stored flags to TextComposable.j.
+ * A ThreeArgCallback that casts its arguments to ProgressScope, Composer and Integer, then passes
+ * the stored text, a colour adjusted at call time, the style and the three stored flags to
+ * TextComposable.text.
  */
 package unnamed;
 
@@ -33,11 +34,11 @@ public final class ProgressIndicatorContent implements ThreeArgCallback
         // Mask 17 keeps bits 0 and 4; when they give exactly 16, the second argument to
         // composer.shouldExecute is false, and composer.skipToGroupEnd runs whenever it returns false.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            // The float consumed from CompositionLocal.a is passed with 14 to Color.b, so the colour
-            // drawn is derived from the stored one on each call.
-            float floatValue = ((Number) composer.consume(CompositionLocal.a)).floatValue();
-            long adjustedColor = Color.b(color, 14, floatValue);
-            TextComposable.j(text, adjustedColor, style, centered, underlined, italic, composer, 0);
+            // The float consumed from CompositionLocal.contentAlpha is passed with 14 to
+            // Color.withAlpha, so the colour drawn is derived from the stored one on each call.
+            float floatValue = ((Number) composer.consume(CompositionLocal.contentAlpha)).floatValue();
+            long adjustedColor = Color.withAlpha(color, 14, floatValue);
+            TextComposable.text(text, adjustedColor, style, centered, underlined, italic, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class ProvidedSingleton {
-    public static final ProvidedSingleton a = new ProvidedSingleton();
+    public static final ProvidedSingleton INSTANCE = new ProvidedSingleton();
 }

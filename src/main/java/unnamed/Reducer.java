@@ -1,5 +1,6 @@
 /*
- * Extends ReducerBase with a handle step that takes an ReducerStore and an action and returns an Object.
+ * Extends ReducerBase with a handle step that takes a ReducerStore and an action and returns an
+ * Object.
  */
 package unnamed;
 

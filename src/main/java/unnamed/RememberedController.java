@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class RememberedController {
-    public static SheetController x(Object initial, Composer composer, int changed, int defaults) {
+    public static SheetController remember(Object initial, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = new SheetController();

@@ -1,6 +1,6 @@
 /*
- * ContinuationFrame continuation that stores each result, sets the sign bit of state and calls delegate.a again
- * with itself.
+ * ContinuationFrame continuation that stores each result, sets the sign bit of state and calls
+ * delegate.a again with itself.
  */
 package unnamed;
 

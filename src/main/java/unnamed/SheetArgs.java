@@ -1,5 +1,5 @@
 /*
- * The sheet's launch arguments; D gives the flow they were launched for.
+ * The sheet's launch arguments; typeOf gives the flow they were launched for.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class SheetArgs {
         this.type = type;
     }
 
-    public static SheetFlow D(SheetArgs args) {
+    public static SheetFlow typeOf(SheetArgs args) {
         return args.type;
     }
 }

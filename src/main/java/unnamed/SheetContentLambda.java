@@ -39,32 +39,34 @@ public final class SheetContentLambda implements Function2 {
                 // composer.shouldExecute; when it returns false, this work is skipped and
                 // composer.skipToGroupEnd runs instead.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    SheetController controller = RememberedController.x(null, composer, 0, 3);
+                    SheetController controller = RememberedController.remember(null, composer, 0, 3);
                     FinancialConnectionsSheetActivity sheetActivity = this.activity;
-                    ValueState state = FlowCollection.f(sheetActivity.v().o, composer, 0);
-                    SheetViewEffect e = ((SheetState) state.getValue()).e;
+                    ValueState state = FlowCollection.collectAsState(sheetActivity.v().o, composer, 0);
+                    SheetViewEffect viewEffect = ((SheetState) state.getValue()).viewEffect;
                     // Bitwise | rather than || makes all three composer checks run on every call.
                     boolean z = composer.changed(state) | composer.changedInstance(sheetActivity) | composer.changedInstance(controller);
                     Object o2 = composer.rememberedValue();
                     Object b = Composer.EMPTY;
-                    // A new SheetEffectLambda is made and stored with updateRememberedValue when any check returned true or
-                    // rememberedValue returned the EMPTY marker; otherwise the remembered object is reused.
+                    // A new SheetEffectLambda is made and stored with updateRememberedValue when
+                    // any check returned true or rememberedValue returned the EMPTY marker;
+                    // otherwise the remembered object is reused.
                     if (z || o2 == b) {
                         SheetEffectLambda effectLambda = new SheetEffectLambda(state, sheetActivity, controller, null, 17);
                         composer.updateRememberedValue(effectLambda);
                         o2 = effectLambda;
                     }
-                    LaunchedEffects.i(composer, e, (Function2) o2);
+                    LaunchedEffects.launchedEffect(composer, viewEffect, (Function2) o2);
                     boolean h = composer.changedInstance(sheetActivity);
                     Object o3 = composer.rememberedValue();
                     if (h || o3 == b) {
                         o3 = new SheetBackAction(21, sheetActivity);
                         composer.updateRememberedValue(o3);
                     }
-                    EqualsAndBackHandler.a(false, (NoArgAction) o3, composer, 0, 1);
-                    // The SheetTheme choice depends on whether SheetArgs.D of the state's field a equals
-                    // SheetFlow.ForInstantDebits: LinkLight if it does, DefaultLight otherwise.
-                    ThemeComposable.a(SheetArgs.D(((SheetState) state.getValue()).a) == SheetFlow.ForInstantDebits ? SheetTheme.LinkLight : SheetTheme.DefaultLight, ComposableLambdas.A(2096424442, new SheetBodyLambda(controller, 29, sheetActivity), composer), composer, 48);
+                    EqualsAndBackHandler.backHandler(false, (NoArgAction) o3, composer, 0, 1);
+                    // The SheetTheme choice depends on whether SheetArgs.typeOf of the state's args
+                    // equals SheetFlow.ForInstantDebits: LinkLight if it does, DefaultLight
+                    // otherwise.
+                    ThemeComposable.theme(SheetArgs.typeOf(((SheetState) state.getValue()).args) == SheetFlow.ForInstantDebits ? SheetTheme.LinkLight : SheetTheme.DefaultLight, ComposableLambdas.rememberComposableLambda(2096424442, new SheetBodyLambda(controller, 29, sheetActivity), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

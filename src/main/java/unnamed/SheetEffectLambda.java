@@ -22,7 +22,7 @@ public final class SheetEffectLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        SheetViewEffect effect = ((SheetState) state.getValue()).e;
+        SheetViewEffect effect = ((SheetState) state.getValue()).viewEffect;
         if (effect != null) {
             controller.handle(effect);
         }

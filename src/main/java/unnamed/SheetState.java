@@ -1,14 +1,14 @@
 /*
- * The sheet's state: its launch arguments (a) and its pending view effect (e).
+ * The sheet's state: its launch arguments and its pending view effect.
  */
 package unnamed;
 
 public final class SheetState {
-    public final SheetArgs a;
-    public final SheetViewEffect e;
+    public final SheetArgs args;
+    public final SheetViewEffect viewEffect;
 
     public SheetState(SheetArgs args, SheetViewEffect effect) {
-        this.a = args;
-        this.e = effect;
+        this.args = args;
+        this.viewEffect = effect;
     }
 }

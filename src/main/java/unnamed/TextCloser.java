@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class TextCloser {
-    public static String q(StringBuilder builder, String text, char end) {
+    public static String close(StringBuilder builder, String text, char end) {
         builder.append(text);
         builder.append(end);
         return builder.toString();

@@ -1,5 +1,5 @@
 /*
- * A text style for TextComposable.j.
+ * A text style for TextComposable.text.
  */
 package unnamed;
 

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class TextStyleDefaults {
-    public static final TextStyle a = new TextStyle(0L);
+    public static final TextStyle DEFAULT = new TextStyle(0L);
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class TextStyleMerger {
-    public static TextStyle l(TextStyle base, long color, TextStyle style) {
+    public static TextStyle merge(TextStyle base, long color, TextStyle style) {
         return new TextStyle(color != 0L ? color : style.color != 0L ? style.color : base.color);
     }
 }

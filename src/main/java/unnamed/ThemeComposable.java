@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ThemeComposable {
-    public static void a(SheetTheme theme, ComposableLambda content, Composer composer, int changed) {
-        ComposeNode.emit(composer, "ThemeComposable.a", new Object[] {theme}, content);
+    public static void theme(SheetTheme theme, ComposableLambda content, Composer composer, int changed) {
+        ComposeNode.emit(composer, "ThemeComposable.theme", new Object[] {theme}, content);
     }
 }

@@ -1,8 +1,9 @@
 /*
  * Static helpers that each build a message and throw, plus an int kind that picks the behaviour of
  * the interface methods. a() applies one of several numeric curves to a double, b() creates a
- * fresh empty container, get() returns ProvidedSingleton.a and cancel() does nothing. The message helpers join
- * their prefix and values with StringBuilder, so each argument's text appears in order.
+ * fresh empty container, get() returns ProvidedSingleton.INSTANCE and cancel() does nothing. The
+ * message helpers join their prefix and values with StringBuilder, so each argument's text appears
+ * in order.
  */
 package unnamed;
 
@@ -30,7 +31,7 @@ public final class ThrowHelper implements Provider, TransferFunction, ObjectFact
     }
 
     public static void throwUnknownFieldIndex(int index) {
-        throw new UnknownFieldException(MessageText.h(index, "An unknown field for index "));
+        throw new UnknownFieldException(MessageText.of(index, "An unknown field for index "));
     }
 
     public static void throwIndexOutOfBounds(int first, int second, Object o) {
@@ -130,22 +131,18 @@ public final class ThrowHelper implements Provider, TransferFunction, ObjectFact
                 return Math.copySign(d1 >= 0.04045d ? Math.pow((0.9478672985781991d * d1) + 0.05213270142180095d, 2.4d) : d1 * 0.07739938080495357d, d);
             }
             case 18: {
-                float[] table = ColorSpaceCurves.a;
-                // Cases 18 to 21 hand the input to ColorSpaceCurves helpers, with ColorSpaceCurves.c or ColorSpaceCurves.d as the first
-                // argument.
-                return ColorSpaceCurves.b(ColorSpaceCurves.c, d);
+                // Cases 18 to 21 hand the input to TransferCurves helpers, with TransferCurves.HLG
+                // or TransferCurves.PQ as the first argument.
+                return TransferCurves.linearToHlg(TransferCurves.HLG, d);
             }
             case 19: {
-                float[] table = ColorSpaceCurves.a;
-                return ColorSpaceCurves.a(ColorSpaceCurves.c, d);
+                return TransferCurves.hlgToLinear(TransferCurves.HLG, d);
             }
             case 20: {
-                float[] table = ColorSpaceCurves.a;
-                return ColorSpaceCurves.d(ColorSpaceCurves.d, d);
+                return TransferCurves.linearToPq(TransferCurves.PQ, d);
             }
             default: {
-                float[] table = ColorSpaceCurves.a;
-                return ColorSpaceCurves.c(ColorSpaceCurves.d, d);
+                return TransferCurves.pqToLinear(TransferCurves.PQ, d);
             }
         }
     }
@@ -178,6 +175,6 @@ public final class ThrowHelper implements Provider, TransferFunction, ObjectFact
 
     @Override
     public Object get() {
-        return ProvidedSingleton.a;
+        return ProvidedSingleton.INSTANCE;
     }
 }

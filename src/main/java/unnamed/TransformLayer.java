@@ -1,18 +1,19 @@
 /*
- * A layer with a 4x4 column-major transform matrix; D says that the matrix is the identity.
+ * A layer with a 4x4 column-major transform matrix; isIdentity says that the matrix is the
+ * identity.
  */
 package unnamed;
 
 public final class TransformLayer implements DrawLayer {
     public final float[] matrix;
-    public boolean D;
+    public boolean isIdentity;
 
     public TransformLayer(float[] matrix, boolean identity) {
         this.matrix = matrix;
-        this.D = identity;
+        this.isIdentity = identity;
     }
 
-    public float[] b() {
+    public float[] getMatrix() {
         return matrix;
     }
 }

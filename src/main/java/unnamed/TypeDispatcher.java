@@ -135,7 +135,7 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
             if (nullability == null) {
                 mark = -1;
             } else {
-                mark = NullabilityMarkSwitchMap.$SwitchMap$unnamed$ef8[nullability.ordinal()];
+                mark = NullabilityMarkSwitchMap.$SwitchMap$unnamed$NullabilityMark[nullability.ordinal()];
             }
             if (mark == 1) {
                 nullable = Boolean.TRUE;
@@ -552,7 +552,7 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
             // The method type's ordinal goes through a switch table to a case; each case fills at
             // most one detail field and sets all the others to null, so every variable is assigned
             // before use.
-            switch (methodType == null ? -1 : PaymentMethodTypeSwitchMap.$SwitchMap$unnamed$wy8[methodType.ordinal()]) {
+            switch (methodType == null ? -1 : PaymentMethodTypeSwitchMap.$SwitchMap$unnamed$PaymentMethodType[methodType.ordinal()]) {
                 case 1:
                     {
                         // A missing detail object gives a null detail rather than an error.

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.junit.Test;
 
 public class AlignmentLinesTest {
-    private final AlignmentLine line = FirstBaseline.a;
+    private final AlignmentLine line = FirstBaseline.LINE;
 
     private static long at(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
@@ -20,30 +20,30 @@ public class AlignmentLinesTest {
     public void mergeMovesAPositionUpToTheOwnerAndKeepsTheLinesRule() {
         LayoutNode owner = new LayoutNode(null, 0);
         LayoutNode child = new LayoutNode(owner, 0);
-        child.f().M = at(0, 5);
-        AlignmentLines lines = owner.a();
-        AlignmentLines.mergeAlignmentLine(lines, line, 10, child.f());
+        child.getCoordinator().position = at(0, 5);
+        AlignmentLines lines = owner.getAlignmentLines();
+        AlignmentLines.mergeAlignmentLine(lines, line, 10, child.getCoordinator());
         assertEquals(15, lines.alignmentLines.get(line));
 
-        child.f().Y = new TransformLayer(new float[] {2, 0, 0, 0, 0, 2, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1}, false);
+        child.getCoordinator().layer = new TransformLayer(new float[] {2, 0, 0, 0, 0, 2, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1}, false);
         lines.alignmentLines.clear();
-        AlignmentLines.mergeAlignmentLine(lines, line, 10, child.f());
+        AlignmentLines.mergeAlignmentLine(lines, line, 10, child.getCoordinator());
         assertEquals(25, lines.alignmentLines.get(line));
-        AlignmentLines.mergeAlignmentLine(lines, line, 4, child.f());
+        AlignmentLines.mergeAlignmentLine(lines, line, 4, child.getCoordinator());
         assertEquals(13, lines.alignmentLines.get(line));
 
         // A coordinator on the way that declares the line itself restarts the walk from its position.
         LayoutNode grandchild = new LayoutNode(child, 0);
-        child.f().Y = null;
-        child.f().lines.put(line, 7);
+        child.getCoordinator().layer = null;
+        child.getCoordinator().lines.put(line, 7);
         lines.alignmentLines.clear();
-        AlignmentLines.mergeAlignmentLine(lines, line, 100, grandchild.f());
+        AlignmentLines.mergeAlignmentLine(lines, line, 100, grandchild.getCoordinator());
         assertEquals(12, lines.alignmentLines.get(line));
 
         AlignmentLines lookahead = new AlignmentLines(owner, 1);
-        child.f().lookahead = new LookaheadPass();
-        child.f().lookahead.A = at(0, 3);
-        AlignmentLines.mergeAlignmentLine(lookahead, line, 10, child.f());
+        child.getCoordinator().lookahead = new LookaheadPass();
+        child.getCoordinator().lookahead.position = at(0, 3);
+        AlignmentLines.mergeAlignmentLine(lookahead, line, 10, child.getCoordinator());
         assertEquals(13, lookahead.alignmentLines.get(line));
     }
 
@@ -51,20 +51,20 @@ public class AlignmentLinesTest {
     public void recalculateRefillsTheMapFromTheChildrenAndTheOwner() {
         LayoutNode owner = new LayoutNode(null, 0);
         LayoutNode child = new LayoutNode(owner, 0);
-        child.f().M = at(0, 5);
-        child.f().lines.put(line, 10);
-        child.a().recalculate();
+        child.getCoordinator().position = at(0, 5);
+        child.getCoordinator().lines.put(line, 10);
+        child.getAlignmentLines().recalculate();
         AlignmentLine last = new AlignmentLine(Math::max);
-        owner.f().lines.put(last, 3);
-        owner.a().alignmentLines.put(new AlignmentLine(Math::max), 1);
-        owner.a().recalculate();
+        owner.getCoordinator().lines.put(last, 3);
+        owner.getAlignmentLines().alignmentLines.put(new AlignmentLine(Math::max), 1);
+        owner.getAlignmentLines().recalculate();
         Map<AlignmentLine, Integer> expected = new HashMap<>();
         expected.put(line, 15);
         expected.put(last, 3);
-        assertEquals(expected, owner.a().alignmentLines);
-        assertFalse(owner.a().valid);
-        assertEquals(3, owner.a().getPositionOf(owner.f(), last));
-        assertSame(owner.f().lines, owner.a().getAlignmentMap(owner.f()));
+        assertEquals(expected, owner.getAlignmentLines().alignmentLines);
+        assertFalse(owner.getAlignmentLines().valid);
+        assertEquals(3, owner.getAlignmentLines().getPositionOf(owner.getCoordinator(), last));
+        assertSame(owner.getCoordinator().lines, owner.getAlignmentLines().getAlignmentMap(owner.getCoordinator()));
     }
 
     @Test
@@ -72,22 +72,22 @@ public class AlignmentLinesTest {
         LayoutNode root = new LayoutNode(null, 0);
         LayoutNode middle = new LayoutNode(root, 0);
         LayoutNode leaf = new LayoutNode(middle, 0);
-        leaf.a().dirtyLayout = true;
-        middle.a().dirtyDraw = true;
-        middle.a().dirtyPosition = true;
-        leaf.a().valid = false;
-        leaf.a().invalidateParent();
+        leaf.getAlignmentLines().dirtyLayout = true;
+        middle.getAlignmentLines().dirtyDraw = true;
+        middle.getAlignmentLines().dirtyPosition = true;
+        leaf.getAlignmentLines().valid = false;
+        leaf.getAlignmentLines().invalidateParent();
         assertEquals(2, middle.remeasureRequests);
         assertEquals(1, root.relayoutRequests);
         assertEquals(0, root.remeasureRequests);
-        assertTrue(leaf.a().valid);
+        assertTrue(leaf.getAlignmentLines().valid);
 
-        leaf.a().dirtyLayout = false;
-        assertTrue(middle.a().isDirty());
-        assertFalse(leaf.a().isDirty());
-        assertTrue(middle.a().hasParentCache());
-        assertTrue(leaf.a().hasParentCache());
-        assertSame(middle, leaf.a().parentCache);
-        assertFalse(root.a().hasParentCache());
+        leaf.getAlignmentLines().dirtyLayout = false;
+        assertTrue(middle.getAlignmentLines().isDirty());
+        assertFalse(leaf.getAlignmentLines().isDirty());
+        assertTrue(middle.getAlignmentLines().hasParentCache());
+        assertTrue(leaf.getAlignmentLines().hasParentCache());
+        assertSame(middle, leaf.getAlignmentLines().parentCache);
+        assertFalse(root.getAlignmentLines().hasParentCache());
     }
 }

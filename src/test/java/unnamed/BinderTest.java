@@ -84,7 +84,7 @@ public class BinderTest {
             if (arg instanceof Integer) {
                 data.writeInt((Integer) arg);
             } else {
-                ParcelWriters.b(data, (Parcelable) arg);
+                ParcelWriters.writeOptionalParcelable(data, (Parcelable) arg);
             }
         }
         return data;
@@ -187,8 +187,8 @@ public class BinderTest {
         assertNotNull(received.get(2));
 
         Binder plain = new Binder();
-        assertSame(plain, ObjectWrapperStub.n(plain).asBinder());
-        assertNull(ObjectWrapperStub.n(null));
+        assertSame(plain, ObjectWrapperStub.asInterface(plain).asBinder());
+        assertNull(ObjectWrapperStub.asInterface(null));
     }
 
     @Test

@@ -147,13 +147,13 @@ public class ComposerTest {
         ComposableLambda fieldContent = new ComposableLambda(3, false, new Body());
         new ContentLambda("initial", null, null, null, "Label", null, fieldContent, 6, 0).invoke(composer, 0);
         composer.end(false);
-        assertEquals(Arrays.asList("ImageCards.ImageCard", "FieldComposables.c"), names(composer.nodes()));
+        assertEquals(Arrays.asList("ImageCards.ImageCard", "FieldComposables.field"), names(composer.nodes()));
         assertEquals(Arrays.asList(painter, "Title", null, null, 2f, null), node(composer, 0).values);
         assertEquals(Arrays.asList("card body"), names(composer.nodes().get(0).nodes()));
         assertEquals("Label", node(composer, 1).values.get(4));
 
         ProgressIndicatorContent progress = new ProgressIndicatorContent("Loading", 0xff112233L << 32, null, true, false, false);
-        composer.locals.put(CompositionLocal.a, 0.5f);
+        composer.locals.put(CompositionLocal.contentAlpha, 0.5f);
         composer.startGroup(1);
         progress.a(new ProgressScope(), composer, 0);
         composer.end(false);
@@ -171,7 +171,7 @@ public class ComposerTest {
         composer.startGroup(1);
         layer.l(0.5f, new Color(6L << 32), new Color(7L << 32), 0f, composer, 0);
         composer.end(false);
-        assertEquals(Arrays.asList("FieldDecoration.c"), names(composer.nodes()));
+        assertEquals(Arrays.asList("FieldDecoration.decorate"), names(composer.nodes()));
         // No start content, and no trailing slot while the second float is 0.
         assertEquals(Arrays.asList("LeadingSlotLambda", "EdgeSlotLambda end"), names(composer.nodes().get(0).nodes()));
         assertEquals(3L << 32, ((TextStyle) node(composer, 0).values.get(0)).color);
@@ -200,7 +200,7 @@ public class ComposerTest {
             composer.startGroup(1);
             sheet.invoke(composer, 0);
             composer.end(false);
-            assertEquals(Arrays.asList("EqualsAndBackHandler.a", "ThemeComposable.a"), names(composer.nodes()));
+            assertEquals(Arrays.asList("EqualsAndBackHandler.backHandler", "ThemeComposable.theme"), names(composer.nodes()));
             assertEquals(Arrays.asList(false), node(composer, 0).values.subList(0, 1));
             backActions.add(node(composer, 0).values.get(1));
             assertEquals(SheetTheme.LinkLight, node(composer, 1).values.get(0));

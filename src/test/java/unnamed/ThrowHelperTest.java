@@ -36,7 +36,7 @@ public class ThrowHelperTest {
         ThrowHelper helper = new ThrowHelper(0);
         assertNotSame(helper.b(), helper.b());
         assertTrue(((NullPolicyMap) helper.b()).isEmpty());
-        assertSame(ProvidedSingleton.a, helper.get());
+        assertSame(ProvidedSingleton.INSTANCE, helper.get());
     }
 
     @Test

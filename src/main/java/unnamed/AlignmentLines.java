@@ -109,7 +109,6 @@ public final class AlignmentLines {
                     // line.merger and the combined value is stored instead of the new one alone.
                     if (map.containsKey(line)) {
                         int intValue = ((Number) StrictMaps.getValue(map, line)).intValue();
-                        AlignmentLine alignment = FirstBaseline.LINE;
                         round = ((Number) line.merger.invoke(intValue, round)).intValue();
                     }
                     map.put(line, round);

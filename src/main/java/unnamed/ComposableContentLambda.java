@@ -97,7 +97,6 @@ public final class ComposableContentLambda implements Function2 {
                         // but passes a null modifier.
                         ImagePainter iconPainter = PainterFactory.iconPainter(R.drawable.stripe_ic_paymentsheet_close, 0, composer);
                         String description = StringResources.getString(R.string.stripe_paymentsheet_close, composer);
-                        float defaultSize = Dimens.DEFAULT;
                         IconComposables.icon(iconPainter, description, androidx.compose.foundation.layout.b.l(modifier, 12.0F),
                                 ((ContentColors) composer.consume(LocalProviders.contentColorKey)).color, composer, 392, 0);
                     } else {
@@ -147,7 +146,6 @@ public final class ComposableContentLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        int durationDefault = DurationConstants.DEFAULT;
                         // Both BLIK previews use an 83-second duration and the same
                         // confirm-payment string. They differ only in status, Active here and
                         // Failed in case 7, and in the stored callback, 22 and 21.
@@ -169,7 +167,6 @@ public final class ComposableContentLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        int durationDefault = DurationConstants.DEFAULT;
                         long duration = DurationConverter.durationOf(83, seconds);
                         BlikStatus status = BlikStatus.Failed;
                         BlikState state = new BlikState(duration, R.string.stripe_blik_confirm_payment, status, false);

@@ -21,7 +21,6 @@ import android.view.textclassifier.TextClassification;
 import app.alizeo.mobile.preview.R;
 
 import com.facebook.react.bridge.NativeArray;
-import com.facebook.react.runtime.ReactHostImpl;
 import com.facebook.react.runtime.ReactInstance;
 import com.stripe.android.core.ApiConfiguration$State;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
@@ -31,7 +30,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -746,7 +744,6 @@ public final class DispatchLambda implements Function1 {
                     String methodName = (String) second;
                     NativeArray arguments = (NativeArray) third;
                     ReactInstance instance = (ReactInstance) object;
-                    AtomicInteger counter = ReactHostImpl.x;
                     // The named method of the named module is called on the instance, with the
                     // native argument array passed through unchanged.
                     instance.callFunctionOnModule(moduleName, methodName, arguments);

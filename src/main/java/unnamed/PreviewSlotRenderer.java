@@ -11,7 +11,6 @@ package unnamed;
 
 import app.alizeo.mobile.preview.R;
 
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -199,7 +198,6 @@ public final class PreviewSlotRenderer implements TriFunction {
                 int changed = ((Integer) num).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
-                    WeakHashMap cache = InsetsHolder.cache;
                     // The gap height comes from the navigation bar insets read through
                     // Insets.current(composer), not from a fixed number.
                     Gaps.gap(composer, InsetModifiers.heightOf(Insets.current(composer).navigationBars));
@@ -323,7 +321,6 @@ public final class PreviewSlotRenderer implements TriFunction {
                 // Children emitted between the setters and end(true) become this column's content:
                 // a placeholder, then a gap as tall as the navigation bars.
                 PreviewParts.placeholder(null, composer, 0);
-                WeakHashMap cache = InsetsHolder.cache;
                 Gaps.gap(composer, InsetModifiers.heightOf(Insets.current(composer).navigationBars));
                 // This closes the node opened by startReusableNode. Every hand-built node in this
                 // method is closed this way before it returns.

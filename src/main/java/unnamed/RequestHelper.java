@@ -32,7 +32,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Pair;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
 import org.json.JSONObject;
 
@@ -44,7 +43,6 @@ public class RequestHelper implements MediaInitializer, ResourceRecycler, TimeSo
      * dot-joined labels starting at {@code labelIndex}. Returns the matching entry or null.
      */
     public static final String binarySearchDomain(byte[] bytes, byte[][] labels, int labelIndex) {
-        byte[] suffixBytes = PublicSuffixDatabase.e;
         int high = bytes.length;
         int low = 0;
         while (low < high) {
@@ -80,11 +78,9 @@ public class RequestHelper implements MediaInitializer, ResourceRecycler, TimeSo
                     expectDot = 0;
                 } else {
                     byte labelByte = labels[currentLabel][labelByteIndex];
-                    byte[] shared = ByteUtil.BYTES;
                     labelValue = labelByte & 0xff;
                 }
                 byte entryByte = bytes[start + entryByteIndex];
-                byte[] shared = ByteUtil.BYTES;
                 // Both sides are compared as unsigned values 0 to 255, so bytes above 127 sort
                 // after ASCII.
                 compareResult = labelValue - (entryByte & 0xff);
@@ -266,7 +262,7 @@ public class RequestHelper implements MediaInitializer, ResourceRecycler, TimeSo
      */
     public SimpleType expandAbbreviation(TypeAliasExpansion context, TypeAttributes attributes, boolean isOutmostArgument, int recursionDepth, boolean isRoot) {
         TypeAttributes combinedAttributes = attributes;
-        TypeAliasDescriptor typeAliasDescriptor = (TypeAliasDescriptor) context.descriptor;
+        TypeAliasDescriptor typeAliasDescriptor = context.descriptor;
         SimpleType underlyingType = typeAliasDescriptor.getUnderlyingType();
         Variance invariant = Variance.INVARIANT;
         // The underlying type is expanded as an invariant projection with no parameter, at the
@@ -351,7 +347,7 @@ public class RequestHelper implements MediaInitializer, ResourceRecycler, TimeSo
         // abbreviation.
         if (isRoot) {
             TypeParameterOwner owner = typeAliasDescriptor.owner;
-            List arguments = (List) context.arguments;
+            List arguments = context.arguments;
             result = Abbreviations.withAbbreviation(result, AbbreviationFactory.create(AbbreviationSettings.DEFAULT, attributes, owner, arguments, isOutmostArgument));
         }
         return result;
@@ -363,7 +359,7 @@ public class RequestHelper implements MediaInitializer, ResourceRecycler, TimeSo
      * have their arguments expanded.
      */
     public TypeProjection expandTypeAlias(TypeProjection typeProjection, TypeAliasExpansion context, TypeParameterDescriptor parameterDescriptor, int recursionDepth) {
-        NamedDeclaration typeAliasDescriptor = (TypeAliasDescriptor) context.descriptor;
+        NamedDeclaration typeAliasDescriptor = context.descriptor;
         // Depth grows by one per nesting level; past 100 expansion stops with an AssertionError
         // naming the alias.
         if(recursionDepth > 100) {
@@ -382,7 +378,7 @@ public class RequestHelper implements MediaInitializer, ResourceRecycler, TimeSo
         // Only a type parameter of the alias can have an argument in the mapping; other
         // classifiers fall through with null.
         if(classifier instanceof TypeParameterDescriptor) {
-            typeArgument = (TypeProjection) ((Map) context.mapping).get(classifier);
+            typeArgument = (TypeProjection) context.mapping.get(classifier);
         } else {
             typeArgument = null;
         }

@@ -34,7 +34,6 @@ public final class SheetContentLambda implements Function2 {
         switch (kind) {
             case 0: {
                 int intValue = integer;
-                int i = FinancialConnectionsSheetActivity.Q;
                 // The Integer's low bit, and whether its two low bits differ from 2, are passed to
                 // composer.shouldExecute; when it returns false, this work is skipped and
                 // composer.skipToGroupEnd runs instead.
@@ -74,7 +73,6 @@ public final class SheetContentLambda implements Function2 {
             }
             case 1: {
                 int intValue = integer;
-                int i = FinancialConnectionsSheetActivity.Q;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     activity.t(0, composer);
                 } else {
@@ -86,7 +84,6 @@ public final class SheetContentLambda implements Function2 {
                 // Only a null check is applied to the Integer here; no bits are tested before
                 // activity.t runs.
                 integer.getClass();
-                int i = FinancialConnectionsSheetActivity.Q;
                 activity.t(ChangedFlags.update(1), composer);
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,6 @@ package unnamed;
 import org.json.JSONObject;
 
 public final class SourceJson {
-    public static final SourceJson DEFAULT = new SourceJson();
 
     public static PaymentSourceData parse(JSONObject json) {
         String id = JsonUtils.optString(json, "id");

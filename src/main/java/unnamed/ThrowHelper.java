@@ -39,12 +39,11 @@ public final class ThrowHelper implements Provider, TransferFunction, ObjectFact
     }
 
     public static void throwIllegalStateWithIndex(int index, String message) {
-        throw new IllegalStateException(new StringBuilder(message).append(index).toString().toString());
+        throw new IllegalStateException(new StringBuilder(message).append(index).toString());
     }
 
     public static void throwIllegalArgumentWithValue(long value, String message) {
-        String s1 = new StringBuilder(message).append(value).toString();
-        throw new IllegalArgumentException(s1.toString());
+        throw new IllegalArgumentException(new StringBuilder(message).append(value).toString());
     }
 
     public static void throwAlreadyAttached(FragmentRef fragment, String message) {
@@ -59,16 +58,14 @@ public final class ThrowHelper implements Provider, TransferFunction, ObjectFact
     }
 
     public static void throwIllegalStateWithValue(Object value, String message) {
-        String s1 = new StringBuilder(message).append(value).toString().toString();
-        throw new IllegalStateException(s1);
+        throw new IllegalStateException(new StringBuilder(message).append(value).toString());
     }
 
     public static void appendAndThrow(Object value, StringBuilder builder) {
         // The caller's builder is changed before the throw, so it still holds the appended value
         // afterwards.
-        builder.append((Object) value);
-        String s = builder.toString();
-        throw new IllegalArgumentException(s);
+        builder.append(value);
+        throw new IllegalArgumentException(builder.toString());
     }
 
     public static void throwCheckedException(String message) {
@@ -80,8 +77,7 @@ public final class ThrowHelper implements Provider, TransferFunction, ObjectFact
     }
 
     public static void throwIllegalArgumentWithFourArgs(String prefix, Object first, Object second, Object third, Object fourth) {
-        String s1 = new StringBuilder(prefix).append(first).append(second).append(third).append(fourth).toString();
-        throw new IllegalArgumentException(s1.toString());
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(first).append(second).append(third).append(fourth).toString());
     }
 
     public static void throwAssertion(Object value) {

@@ -27,7 +27,6 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.logging.Level;
-import java.util.logging.Logger;
 
 import org.json.JSONObject;
 
@@ -45,7 +44,6 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
 
     /** Calls the reflectively looked-up setter on the view if the view supports it. */
     public static final boolean invokeBooleanSetter(View view, Boolean value) {
-        LazyHolder setterRef = ViewReflection.booleanSetter;
         Method method = (Method) ViewReflection.booleanSetter.getValue();
         // The declaring-class test stops views without the setter from reaching invoke, so the
         // result is true only when the call completes; an absent setter, another view class or a
@@ -84,7 +82,6 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
         }
         // Qualifiers for this node sit at index; its arguments start at index + 1.
         QualifierSet qualifierSet = (QualifierSet) qualifiers.invoke(index);
-        AnnotationGroup nullabilityMarker = EnhancementAnnotations.NULLABILITY;
         ClassModel enhancedClassifier;
         enhance: {
             // Collection mutability only applies to a class classifier in a flexible bound:
@@ -93,7 +90,6 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
             if (position != inflexible && classifier instanceof ClassModel) {
                 if (qualifierSet.mutability == MutabilityMark.READ_ONLY && position == TypePosition.FLEXIBLE_LOWER) {
                     ClassModel classModel = (ClassModel) classifier;
-                    String label = CollectionMapping.label;
                     UnsafeName name = Descriptors.fqName(classModel);
                     HashMap mutableToReadOnly = CollectionMapping.mutableToReadOnly;
                     // A key found in the mutable-to-read-only map whose value is null counts as an
@@ -111,7 +107,6 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
                 }
                 if (qualifierSet.mutability == MutabilityMark.MUTABLE && position == TypePosition.FLEXIBLE_UPPER) {
                     ClassModel classModel = (ClassModel) classifier;
-                    String label = CollectionMapping.label;
                     UnsafeName name = Descriptors.fqName(classModel);
                     if (CollectionMapping.readOnlyToMutable.containsKey(name)) {
                         enhancedClassifier = CollectionConverter.toMutable(classModel);
@@ -361,7 +356,6 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
                         }
                     }
                 } else if (objectType.equals("source")) {
-                    Object sourceParser = SourceJson.DEFAULT;
                     PaymentSourceData source = SourceJson.parse(jSONObject);
                     if (source != null) {
                         return new SourceWrapper(source);
@@ -397,7 +391,6 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
         // A null argument is ignored and an IOException from close is only logged; other
         // exceptions, including a ClassCastException for a non-Closeable argument, propagate.
         Closeable closeable = (Closeable) obj;
-        Logger logger = CloseableUtils.LOGGER;
         if (closeable != null) {
             try {
                 closeable.close();
@@ -419,7 +412,6 @@ public final class TypeDispatcher implements MapSupplier, JsonModelParser, Resou
         // The low half is masked so a negative float's sign bit doesn't spread into the high half;
         // for 1.0f the bits 0x3F800000 give 0x3F8000003F800000.
         long packed = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f) & 0xffffffffL;
-        int base = ScaleValues.BASE;
         return packed;
     }
 

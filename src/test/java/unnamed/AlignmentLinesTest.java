@@ -10,7 +10,7 @@ import java.util.Map;
 import org.junit.Test;
 
 public class AlignmentLinesTest {
-    private final AlignmentLine line = FirstBaseline.LINE;
+    private final AlignmentLine line = new AlignmentLine(Math::min);
 
     private static long at(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);

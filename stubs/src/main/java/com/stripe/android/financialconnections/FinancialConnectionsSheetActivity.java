@@ -13,7 +13,6 @@ import unnamed.ComposeNode;
 import unnamed.Composer;
 
 public class FinancialConnectionsSheetActivity extends Activity {
-    public static int Q;
     private final ViewModel viewModel = new ViewModel();
 
     public static final class ViewModel {

@@ -1,8 +1,0 @@
-/*
- * The shared empty byte array.
- */
-package unnamed;
-
-public final class ByteUtil {
-    public static final byte[] BYTES = new byte[0];
-}

@@ -1,8 +1,0 @@
-/*
- * The unit scale.
- */
-package unnamed;
-
-public final class ScaleValues {
-    public static final int BASE = 1;
-}

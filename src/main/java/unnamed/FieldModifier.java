@@ -1,5 +1,5 @@
 /*
- * A modifier for an FieldComposables.field field.
+ * A modifier for a FieldComposables.field field.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The state that an FieldComposables.field field shows.
+ * The state that a FieldComposables.field field shows.
  */
 package unnamed;
 

@@ -43,25 +43,24 @@ public final class SheetContentLambda implements Function2 {
                     ValueState state = FlowCollection.collectAsState(sheetActivity.v().o, composer, 0);
                     SheetViewEffect viewEffect = ((SheetState) state.getValue()).viewEffect;
                     // Bitwise | rather than || makes all three composer checks run on every call.
-                    boolean z = composer.changed(state) | composer.changedInstance(sheetActivity) | composer.changedInstance(controller);
-                    Object o2 = composer.rememberedValue();
-                    Object b = Composer.EMPTY;
+                    boolean changed = composer.changed(state) | composer.changedInstance(sheetActivity) | composer.changedInstance(controller);
+                    Object effect = composer.rememberedValue();
                     // A new SheetEffectLambda is made and stored with updateRememberedValue when
                     // any check returned true or rememberedValue returned the EMPTY marker;
                     // otherwise the remembered object is reused.
-                    if (z || o2 == b) {
+                    if (changed || effect == Composer.EMPTY) {
                         SheetEffectLambda effectLambda = new SheetEffectLambda(state, sheetActivity, controller, null, 17);
                         composer.updateRememberedValue(effectLambda);
-                        o2 = effectLambda;
+                        effect = effectLambda;
                     }
-                    LaunchedEffects.launchedEffect(composer, viewEffect, (Function2) o2);
-                    boolean h = composer.changedInstance(sheetActivity);
-                    Object o3 = composer.rememberedValue();
-                    if (h || o3 == b) {
-                        o3 = new SheetBackAction(21, sheetActivity);
-                        composer.updateRememberedValue(o3);
+                    LaunchedEffects.launchedEffect(composer, viewEffect, (Function2) effect);
+                    boolean activityChanged = composer.changedInstance(sheetActivity);
+                    Object onBack = composer.rememberedValue();
+                    if (activityChanged || onBack == Composer.EMPTY) {
+                        onBack = new SheetBackAction(21, sheetActivity);
+                        composer.updateRememberedValue(onBack);
                     }
-                    EqualsAndBackHandler.backHandler(false, (NoArgAction) o3, composer, 0, 1);
+                    EqualsAndBackHandler.backHandler(false, (NoArgAction) onBack, composer, 0, 1);
                     // The SheetTheme choice depends on whether SheetArgs.typeOf of the state's args
                     // equals SheetFlow.ForInstantDebits: LinkLight if it does, DefaultLight
                     // otherwise.

@@ -1,5 +1,5 @@
 /*
- * The size spec that FieldColors.c is given.
+ * The size spec that FieldColors.endColor is given.
  */
 package unnamed;
 

@@ -130,11 +130,11 @@ public final class CombinedContext implements CoroutineContext, Serializable
             if (found != null) {
                 return found;
             }
-            CoroutineContext l = current.left;
-            if (!(l instanceof CombinedContext)) {
-                return l.get(key);
+            CoroutineContext left = current.left;
+            if (!(left instanceof CombinedContext)) {
+                return left.get(key);
             }
-            current = (CombinedContext) l;
+            current = (CombinedContext) left;
         }
     }
 

@@ -57,10 +57,10 @@ public final class ComposableLambda implements Function2, TriFunction, Arity4Fun
         // The change bits depend on whether the composer reports this instance as changed; the
         // second bitsFor argument follows the helper's value count, 0 here and 1 to 6 in the
         // others.
-        int b = composer.changed(this) ? TestTags.bitsFor(2, 0) : TestTags.bitsFor(1, 0);
+        int changeBits = composer.changed(this) ? TestTags.bitsFor(2, 0) : TestTags.bitsFor(1, 0);
         FunctionBase function = this.content;
         // The caller's flags are OR-ed with the change bits before the body receives them.
-        Object invoke = ((Function2) function).invoke(composer, i | b);
+        Object result = ((Function2) function).invoke(composer, i | changeBits);
         // When endScope returns null, no update block is set and the result is returned unchanged.
         ScopeRecord scope = composer.endScope();
         if (scope != null) {
@@ -68,78 +68,78 @@ public final class ComposableLambda implements Function2, TriFunction, Arity4Fun
             // and an int, so a rerun goes through the same path.
             scope.updateBlock = new MethodReference(2, this, ComposableLambda.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 0);
         }
-        return invoke;
+        return result;
     }
 
     public final Object invokeComposableWithValue(Object obj, Composer composer, int i) {
         composer.startGroup(this.key);
         recordScope(composer);
-        int b = composer.changed(this) ? TestTags.bitsFor(2, 1) : TestTags.bitsFor(1, 1);
+        int changeBits = composer.changed(this) ? TestTags.bitsFor(2, 1) : TestTags.bitsFor(1, 1);
         FunctionBase function = this.content;
-        Object a = ((TriFunction) function).invoke(obj, composer, i | b);
+        Object result = ((TriFunction) function).invoke(obj, composer, i | changeBits);
         ScopeRecord scope = composer.endScope();
         if (scope != null) {
-            // The update block captures the value and the caller's original flags i, not i | b, so
-            // a rerun works out the change bits again.
+            // The update block captures the value and the caller's original flags i, not
+            // i | changeBits, so a rerun works out the change bits again.
             scope.updateBlock = new IntKeyedLambda(i, 4, this, obj);
         }
-        return a;
+        return result;
     }
 
     public final Object invokeComposableWithTwoValues(Object obj, Object obj2, Composer composer, int i) {
         composer.startGroup(this.key);
         recordScope(composer);
-        int b = composer.changed(this) ? TestTags.bitsFor(2, 2) : TestTags.bitsFor(1, 2);
+        int changeBits = composer.changed(this) ? TestTags.bitsFor(2, 2) : TestTags.bitsFor(1, 2);
         FunctionBase function = this.content;
-        Object j = ((Arity4Function) function).invoke(obj, obj2, composer, i | b);
+        Object result = ((Arity4Function) function).invoke(obj, obj2, composer, i | changeBits);
         ScopeRecord scope = composer.endScope();
         if (scope != null) {
             // The update block captures both values and the original flags, following the same
             // pattern as the one-value helper.
             scope.updateBlock = new PairArgLambda(this, obj, obj2, i, 5);
         }
-        return j;
+        return result;
     }
 
     public final Object invokeComposableWithThreeValues(Object obj, Object obj2, Object obj3, Composer composer, int i) {
         composer.startGroup(this.key);
         recordScope(composer);
-        int b = composer.changed(this) ? TestTags.bitsFor(2, 3) : TestTags.bitsFor(1, 3);
+        int changeBits = composer.changed(this) ? TestTags.bitsFor(2, 3) : TestTags.bitsFor(1, 3);
         FunctionBase function = this.content;
-        Object o = ((Arity5Function) function).invoke(obj, obj2, obj3, composer, i | b);
+        Object result = ((Arity5Function) function).invoke(obj, obj2, obj3, composer, i | changeBits);
         ScopeRecord scope = composer.endScope();
         if (scope != null) {
             scope.updateBlock = new TripleArgLambda(i, 0, this, obj, obj2, obj3);
         }
-        return o;
+        return result;
     }
 
     public final Object invokeComposableWithFourValues(Object obj, Object obj2, Object obj3, Object obj4, Composer composer, int i) {
         composer.startGroup(this.key);
         recordScope(composer);
-        int b = composer.changed(this) ? TestTags.bitsFor(2, 4) : TestTags.bitsFor(1, 4);
+        int changeBits = composer.changed(this) ? TestTags.bitsFor(2, 4) : TestTags.bitsFor(1, 4);
         FunctionBase function = this.content;
-        Object l = ((Arity6Function) function).invoke(obj, obj2, obj3, obj4, composer, i | b);
+        Object result = ((Arity6Function) function).invoke(obj, obj2, obj3, obj4, composer, i | changeBits);
         ScopeRecord scope = composer.endScope();
         if (scope != null) {
             // The update block captures all four values and the original flags, so a rerun repeats
             // the identical call.
             scope.updateBlock = new QuadArgLambda(this, obj, obj2, obj3, obj4, i, 0);
         }
-        return l;
+        return result;
     }
 
     public final Object invokeComposableWithSixValues(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Composer composer, int i) {
         composer.startGroup(this.key);
         recordScope(composer);
-        int b = composer.changed(this) ? TestTags.bitsFor(2, 6) : TestTags.bitsFor(1, 6);
+        int changeBits = composer.changed(this) ? TestTags.bitsFor(2, 6) : TestTags.bitsFor(1, 6);
         FunctionBase function = this.content;
-        Object k = ((Arity8Function) function).invoke(obj, obj2, obj3, obj4, obj5, obj6, composer, i | b);
+        Object result = ((Arity8Function) function).invoke(obj, obj2, obj3, obj4, obj5, obj6, composer, i | changeBits);
         ScopeRecord scope = composer.endScope();
         if (scope != null) {
             scope.updateBlock = new HexArgLambda(this, obj, obj2, obj3, obj4, obj5, obj6, i, 1);
         }
-        return k;
+        return result;
     }
 
     @Override

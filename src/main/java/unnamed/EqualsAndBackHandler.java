@@ -1,13 +1,11 @@
 /*
- * Null-safe equality, and the back handler composable.
+ * Null-safe equality, as Checks gives it, and the back handler composable.
  */
 package unnamed;
 
-import java.util.Objects;
-
 public final class EqualsAndBackHandler {
     public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
+        return Checks.areEqual(a, b);
     }
 
     /** Shows whether the back handler is enabled and the action it runs on back. */

@@ -5,6 +5,6 @@ package unnamed;
 
 public final class MessageText {
     public static String of(int value, String prefix) {
-        return prefix + value;
+        return StringConcat.join(prefix, value);
     }
 }

@@ -5,8 +5,6 @@ package unnamed;
 
 public final class TextCloser {
     public static String close(StringBuilder builder, String text, char end) {
-        builder.append(text);
-        builder.append(end);
-        return builder.toString();
+        return StringConcat.finish(builder, text, end);
     }
 }
